@@ -1,0 +1,24 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import flags.FlagRegistry;
+
+public final class RequestIdWriter implements BundleWriter {
+    public final String defaultId;
+    public final String alternateId;
+
+    public RequestIdWriter(final String defaultId, final String second) {
+        this.defaultId = defaultId;
+        this.alternateId = second;
+    }
+
+    /**
+     * The flag is read on every write, so toggling it switches later bundles between the two ids.
+     * o must be a Bundle.
+     */
+    @Override
+    public final void writeTo(final Object o) {
+        ((Bundle) o).putString("request_id", ((Boolean) FlagRegistry.instance.store.get(Flags.USE_ALTERNATE_REQUEST_ID)).booleanValue() ? this.alternateId : this.defaultId);
+    }
+}

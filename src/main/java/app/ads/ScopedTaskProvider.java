@@ -1,0 +1,20 @@
+package app.ads;
+
+public final class ScopedTaskProvider implements FeatureSource {
+   public final TaskHandle task;
+
+   public ScopedTaskProvider(TaskExecutor task) {
+      this.task = task;
+   }
+
+   @Override
+   public final PendingResult get() {
+      // Every call submits the same shared TaskCallbackHolder.INSTANCE rather than a new callback.
+      return this.task.submit(TaskCallbackHolder.INSTANCE);
+   }
+
+   @Override
+   public final int getPriority() {
+      return 24;
+   }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+public final class StringToTokenMapper implements Mapper {
+    public static final StringToTokenMapper INSTANCE = new StringToTokenMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        if (str == null) {
+            return null;
+        }
+        return new TokenValue(1, str);
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Passes fetches through to delegate, bounding them by timeoutMillis only when it is positive;
+ * getLevel reports the delegate's level unchanged.
+ */
+public final class TimeoutFetcher implements FeatureSource {
+    public final FeatureSource delegate;
+    public final ScheduledExecutorService scheduler;
+    public final long timeoutMillis;
+
+    public TimeoutFetcher(FeatureSource featureSource, long timeoutMillis, ScheduledExecutorService scheduledExecutorService) {
+        this.delegate = featureSource;
+        this.timeoutMillis = timeoutMillis;
+        this.scheduler = scheduledExecutorService;
+    }
+
+    @Override
+    public final PendingResult fetch() {
+        PendingResult result = this.delegate.fetch();
+        long timeout = this.timeoutMillis;
+        // A timeout is only applied when a positive duration is configured
+        if (timeout > 0) {
+            result = FutureUtils.withTimeout(result, timeout, TimeUnit.MILLISECONDS, this.scheduler);
+        }
+        // The fallback covers Throwable and is applied whether or not a timeout was added, so zero
+        // or negative timeouts still get EmptyFallback.INSTANCE.
+        return FutureUtils.withFallback(result, Throwable.class, EmptyFallback.INSTANCE, ExecutorPool.secondary);
+    }
+
+    @Override
+    public final int getLevel() {
+        return this.delegate.getLevel();
+    }
+}

@@ -1,0 +1,9 @@
+package app.assetpack;
+
+/**
+ * Maps an int to an int. Both implementations shown return the input unchanged.
+ */
+public interface IntConverter {
+
+    int transform(int value);
+}
