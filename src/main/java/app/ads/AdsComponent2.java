@@ -7,7 +7,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
     /**
      * Every provider below is assigned exactly once, in the constructor, in dependency order.
      */
-    public final AppComponent context;
+    public final AdsAppComponent context;
     public final SettingsModule settings;
     public final ConfigModule config;
     public final SignalStoreFactory signalStore;
@@ -158,7 +158,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
      * still compiles; only sessionTransport feeds gateProvider2. networkContext is used only by
      * rendererFactory.
      */
-    public AdsComponent2(AppComponent context, androidx.activity.l_2 sessionContext, NetworkModule networkContext, androidx.activity.l_2 sessionTransport, AdContextModule adContext, ConfigModule config, SettingsModule settings, TaxonomyInfo taxonomy, TransportInfo taxonomyTransport) {
+    public AdsComponent2(AdsAppComponent context, androidx.activity.l_2 sessionContext, NetworkModule networkContext, androidx.activity.l_2 sessionTransport, AdContextModule adContext, ConfigModule config, SettingsModule settings, TaxonomyInfo taxonomy, TransportInfo taxonomyTransport) {
         // Assigned first so that componentInstance can wrap this object before construction
         // finishes.
         this.self = this;
@@ -330,14 +330,14 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.outputProvider = CachedDependency.wrap(new OutputFactory(outputFlags, outputSource, 1));
         // The first argument is processorProvider, captured above as processorDependency.
         this.bidProvider = CachedDependency.wrap(new AuctionFactory(processorDependency, outputFlags, 3));
-        AppComponent cookieComponent = this.context;
+        AdsAppComponent cookieComponent = this.context;
         Dependency cookieExecutor = cookieComponent.backgroundExecutor;
         TimeSourceFactory cookieTimeSource = cookieComponent.timeSource;
         this.cookieProvider = CachedDependency.wrap(new CookieFactory(cookieExecutor, cookieTimeSource, this.signalStore, 0));
         Dependency routerExecutor = this.context.backgroundExecutor;
         this.routerProvider = CachedDependency.wrap(new RouterFactory(routerExecutor, this.cookieProvider, 0));
         this.cookieStore = new CookieStoreFactory(this.routerProvider);
-        AppComponent signalComponent = this.context;
+        AdsAppComponent signalComponent = this.context;
         Dependency cookieSettings = signalComponent.cookieSettings;
         SignalStoreFactory signals = this.signalStore;
         // cookieStore, routerProvider and stateProvider must already be assigned here, so
@@ -355,7 +355,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         List keyCollections = androidx.activity.l_2.n(0);
         keySignals.add(loaderKeyFactory);
         SetDependency keySet = new SetDependency(keySignals, keyCollections);
-        AppComponent queueComponent = this.context;
+        AdsAppComponent queueComponent = this.context;
         AppContextFactory keyContext = queueComponent.appContext;
         KeySignalFactory keySignal = new KeySignalFactory(executorFactory, keyContext, keySet, 1);
         Dependency queueSource = queueComponent.queueSource;
@@ -381,7 +381,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         AppContextFactory storageContext = queueComponent.appContext;
         this.storageProvider = CachedDependency.wrap(new StorageFactory(storageSource, storageContext));
         ContextBridgeFactory storageSignal = new ContextBridgeFactory(this.storageProvider, executorFactory, 2);
-        AppComponent pingComponent = this.context;
+        AdsAppComponent pingComponent = this.context;
         AppContextFactory pingContext = pingComponent.appContext;
         SdkInfoFactory pingSdkInfo = pingComponent.sdkInfo;
         PingFactory pingSignal = new PingFactory(executorFactory, pingContext, pingSdkInfo, 1);
@@ -399,7 +399,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         Dependency pathQueueSource = pingComponent.queueSource;
         // pathProvider is assigned here because tokenSignal, built next, needs it.
         this.pathProvider = CachedDependency.wrap(new PathFactory(1, pathQueueSource));
-        AppComponent tokenComponent = this.context;
+        AdsAppComponent tokenComponent = this.context;
         Dependency tokenExecutor = tokenComponent.scheduledExecutor;
         Dependency tokenSettings = tokenComponent.tokenSettings;
         Dependency tokenFlags = this.flagProvider;
@@ -474,7 +474,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         signalSetBuilder.add(notifierSignal);
         // allSignals feeds signalCollector only.
         SetDependency allSignals = signalSetBuilder.build();
-        AppComponent pipelineComponent = this.context;
+        AdsAppComponent pipelineComponent = this.context;
         AppContextFactory collectorContext = pipelineComponent.appContext;
         Dependency pipelineCollectorSettings = pipelineComponent.collectorSettings;
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(collectorContext, allSignals, this.sessionProvider, pipelineCollectorSettings);
@@ -505,7 +505,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.uiProvider = CachedDependency.wrap(new ResponseBuilderFactory(config, uiSet, 1));
         SettingsOptionFactory settingsOption = new SettingsOptionFactory(settings);
         this.appOpenSource = CachedDependency.wrap(shared.AppOpenModule.appOpenFactory);
-        AppComponent trackerComponent = this.context;
+        AdsAppComponent trackerComponent = this.context;
         SdkInfoFactory trackerSdkInfo = trackerComponent.sdkInfo;
         Dependency trackerCookieSettings = trackerComponent.cookieSettings;
         Dependency trackerExecutor = trackerComponent.backgroundExecutor;
@@ -517,20 +517,20 @@ public final class AdsComponent2 extends BaseAdsComponent {
         // taskProvider, is still null. Anything reached through componentInstance must not read
         // those fields until the constructor returns.
         InstanceDependency componentInstance = InstanceDependency.of(self);
-        AppComponent headerComponent = this.context;
+        AdsAppComponent headerComponent = this.context;
         AppContextFactory headerAppContext = headerComponent.appContext;
         Dependency headerScheduler = headerComponent.scheduledExecutor;
         BrowserSettingFactory headerSettings = headerComponent.headerSettings;
         // headerProvider must exist before interstitialProvider, which takes it as an input.
         this.headerProvider = CachedDependency.wrap(new HeaderFactory(headerAppContext, headerScheduler, headerSettings, this.sessionProvider, 0));
-        AppComponent interstitialComponent = this.context;
+        AdsAppComponent interstitialComponent = this.context;
         RendererInfoFactory rendererInfo = interstitialComponent.rendererInfo;
         InspectorSettingFactory rendererInfoSetting = new InspectorSettingFactory(1, rendererInfo);
         Dependency interstitialStorage = interstitialComponent.storageSource;
         SdkInfoFactory interstitialSdkInfo = interstitialComponent.sdkInfo;
         ReportFactory interstitialReport = interstitialComponent.interstitialReport;
         this.interstitialProvider = CachedDependency.wrap(new InterstitialLoaderFactory(this.flagProvider, interstitialStorage, this.headerProvider, interstitialSdkInfo, interstitialReport, this.adLoaderProvider, rendererInfoSetting));
-        AppComponent appOpenComponent = this.context;
+        AdsAppComponent appOpenComponent = this.context;
         Dependency interstitialSource = appOpenComponent.interstitialSource;
         SdkInfoFactory appOpenSdkInfo = appOpenComponent.sdkInfo;
         // appOpenInterstitial gets componentInstance, so it may hold this component before its
@@ -541,7 +541,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         rendererMapBuilder.put("FirstPartyRendererAppOpenInterstitial", appOpenInterstitial);
         MapDependency rendererMap = rendererMapBuilder.build();
         this.nativeProvider = CachedDependency.wrap(new TestModeSettingFactory(1, rendererMap));
-        AppComponent sourceComponent = this.context;
+        AdsAppComponent sourceComponent = this.context;
         AppContextFactory sourceContext = sourceComponent.appContext;
         Dependency sourcePresenterState = sourceComponent.presenterState;
         Dependency sourceScheduler = sourceComponent.scheduledExecutor;
@@ -559,7 +559,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.webViewProvider = CachedDependency.wrap(new WebViewFactory(webViewSet, 0));
         // An explicitly empty instance; it becomes the seventh argument to TaskFactory.
         InstanceDependency emptyInstance = InstanceDependency.ofNullable(null);
-        AppComponent deviceComponent = this.context;
+        AdsAppComponent deviceComponent = this.context;
         AppContextFactory contextInfoContext = deviceComponent.appContext;
         ContextInfoFactory contextInfo = new ContextInfoFactory(contextInfoContext);
         AppInfoFactory appInfo = deviceComponent.appInfo;
@@ -583,7 +583,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         ListDependency batchList = batchListBuilder.build();
         WebEventFactory webEvent = new WebEventFactory(sessionContext, this.routerProvider, 0);
         this.webProvider = CachedDependency.wrap(new OutputFactory(this.scopeProvider, executorFactory, 0));
-        AppComponent vastComponent = this.context;
+        AdsAppComponent vastComponent = this.context;
         AppContextFactory vastContext = vastComponent.appContext;
         SdkInfoFactory vastSdkInfo = vastComponent.sdkInfo;
         ClockFactory vastClock = vastComponent.clock;
@@ -597,7 +597,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
         GateEventFactory gateEvent = new GateEventFactory(this.gateProvider);
         ConfigEventFactory configEvent = new ConfigEventFactory(0, config);
         ViewabilityFactory viewabilityEvent = new ViewabilityFactory(this.eventProvider, executorFactory, 2);
-        AppComponent storeComponent = this.context;
+        AdsAppComponent storeComponent = this.context;
         AppContextFactory adStoreContext = storeComponent.appContext;
         Dependency storedAds = storeComponent.adStoreSource;
         AdStoreFactory adStore = new AdStoreFactory(adStoreContext, storedAds);

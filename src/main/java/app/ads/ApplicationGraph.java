@@ -380,10 +380,10 @@ public final class ApplicationGraph extends ComponentBase {
       // through delegate.
       WebRendererFactory webRenderer = new WebRendererFactory(webContext, webViewPool, webAdSize, rendererBridge);
       // The deferred provider may only be bound once
-      if (delegate.target != null) {
+      if (delegate.delegate != null) {
          throw new IllegalStateException();
       }
-      delegate.target = webRenderer;
+      delegate.delegate = webRenderer;
       StateBoundFactory viewabilityBound = new StateBoundFactory(viewHolder, viewabilityTracker, 0);
       ContextModule sizeContextModule = this.module.contextModule;
       AdSizeSpec sizeSpec = this.component.adSize;

@@ -14,14 +14,14 @@ public final class ContextTaskProvider implements FeatureSource {
 
    @Override
    @SuppressLint({"UnprotectedReceiver"})
-   public final PendingResult get() {
+   public final PendingResult fetch() {
       // Each call submits a new TaskCallback, tagged 0 and bound to this provider, and returns its
       // pending result.
       return this.task.submit(new TaskCallback(this, 0));
    }
 
    @Override
-   public final int getPriority() {
+   public final int getLevel() {
       return 14;
    }
 }

@@ -18,7 +18,7 @@ public final class RequestIdWriter implements BundleWriter {
      * o must be a Bundle.
      */
     @Override
-    public final void writeTo(final Object o) {
+    public final void addToBundle(final Object o) {
         ((Bundle) o).putString("request_id", ((Boolean) FlagRegistry.instance.store.get(Flags.USE_ALTERNATE_REQUEST_ID)).booleanValue() ? this.alternateId : this.defaultId);
     }
 }

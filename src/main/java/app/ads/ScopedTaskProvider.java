@@ -8,13 +8,13 @@ public final class ScopedTaskProvider implements FeatureSource {
    }
 
    @Override
-   public final PendingResult get() {
+   public final PendingResult fetch() {
       // Every call submits the same shared TaskCallbackHolder.INSTANCE rather than a new callback.
       return this.task.submit(TaskCallbackHolder.INSTANCE);
    }
 
    @Override
-   public final int getPriority() {
+   public final int getLevel() {
       return 24;
    }
 }

@@ -3,7 +3,6 @@ package app.ads;
 import adcore.ServiceCallback;
 import adfactories.PolicyViolationSetter;
 import adfactories.TriggerFactory;
-import app.assetpack.AssetPackSupport;
 import adinit.EventLoggerSource;
 import adrequests.RequestInstances;
 import adsignals.SignalInstances;
@@ -248,7 +247,7 @@ public final class ServiceGraph extends ServiceBase {
         this.logger = new TimerFactory(0, dataSource);
         this.eventSource = Providers.cached(StaticInitializer.eventFactory);
         this.requestHub = Providers.cached(new RequestHubFactory(parent.context, viewBinder, parent.executor, logger, eventSource, 0));
-        this.appInfo = Providers.cached(AssetPackSupport.instance);
+        this.appInfo = Providers.cached(AppInfoFactory.instance);
         this.deviceInfo = Providers.cached(DeviceInfoFactory.instance);
 
         int mapSize = ProviderMap.emptySize;

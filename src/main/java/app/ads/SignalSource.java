@@ -1,5 +1,7 @@
 package app.ads;
 
 public interface SignalSource {
-    SignalSet getSignals();
+    PendingResult collect();
+
+    int getType();
 }

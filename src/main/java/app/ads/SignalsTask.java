@@ -1,12 +1,12 @@
 package app.ads;
 
 import futures.SettableResult;
-import settings.FlagRegistry;
+import flags.FlagRegistry;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class SignalsTask implements SignalCollector {
+public final class SignalsTask implements SignalSource {
     public final AdInfoClient config;
     public final ScheduledExecutorService scheduler;
     public final ListeningExecutor executor;

@@ -49,8 +49,8 @@ public final class InstallStateCallback implements g5.a_2 {
                 // visible update rather than on every event.
                 if (binding.updateUI.getVisibility() == View.GONE) {
                     // Setup UI
-                    binding.progressBar.setMax(100);
-                    binding.progressText.setText(activity.getString(R.string.int_val, 0));
+                    binding.progressbarUpdate.setMax(100);
+                    binding.txtUpdateVal.setText(activity.getString(R.string.int_val, 0));
 
                     // Show update UI
                     a0.g_2.c(binding.downloadUI, true);
@@ -62,8 +62,8 @@ public final class InstallStateCallback implements g5.a_2 {
                 int percent = (int) (100 * downloaded / total);
 
                 // Update UI
-                binding.progressText.setText(activity.getString(R.string.int_val, percent));
-                binding.progressBar.setProgress(percent);
+                binding.txtUpdateVal.setText(activity.getString(R.string.int_val, percent));
+                binding.progressbarUpdate.setProgress(percent);
                 break;
             case InstallStatus.DOWNLOADED:
 

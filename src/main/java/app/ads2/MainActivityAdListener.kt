@@ -24,7 +24,7 @@ class MainActivityAdListener(val activity: MainActivity) : OnNativeAdLoadedListe
                 return
             }
             // Only show the ad once the loader has finished loading
-            val adLoader = activity.adLoader!!
+            val adLoader = activity.nativeAd!!
             var isLoading: Boolean = false
             // A failed check counts as not loading, so the ad is still shown.
             isLoading = try {

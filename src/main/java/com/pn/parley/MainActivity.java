@@ -28,7 +28,7 @@ import c2.d_2;
 import c2.f_2;
 import c2.i_2;
 
-import callbacks.InstallStateListener;
+import app.ads2.InstallStateCallback;
 import app.ads2.MainActivityAdListener;
 import app.ads2.MainActivityResultCallback;
 import app.ads2.OpenSpeechClickListener;
@@ -71,7 +71,7 @@ public final class MainActivity extends g_2 {
 	public MainActivityBinding binding;
 	public boolean exitPending;
 	public z4.b_2 updateManager;
-	public final InstallStateListener installStateCallback;
+	public final InstallStateCallback installListener;
 
 	/**
 	 * The result launcher is registered in the constructor; each registration gets a distinct key
@@ -83,7 +83,7 @@ public final class MainActivity extends g_2 {
 		updateLauncher = q.c(("activity_rq#" + p
 				.getAndIncrement()), this, contract, callback);
 		launchMode = 1;
-		installStateCallback = new InstallStateListener(this);
+		installListener = new InstallStateCallback(this);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public final class MainActivity extends g_2 {
 				Log.e(g3.e_2.n, g3.e_2.b(msg));
 				z4.b_2 appUpdateManager = updateManager;
 				if (appUpdateManager != null) {
-					appUpdateManager.c(installStateCallback);
+					appUpdateManager.c(installListener);
 				}
 			}
 		}

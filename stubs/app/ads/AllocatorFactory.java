@@ -1,0 +1,6 @@
+// Stand-in for the player's allocator factory.
+package app.ads;
+
+public interface AllocatorFactory {
+    Object createAllocator();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app lifecycle.
+package app.ads;
+
+public final class AppLifecycle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's config value.
+package app.ads;
+
+public final class ConfigValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's connectivity state.
+package app.ads;
+
+public final class ConnectivityState {
+}

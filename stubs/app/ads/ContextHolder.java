@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's context holder.
+package app.ads;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

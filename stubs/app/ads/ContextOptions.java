@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context options.
+package app.ads;
+
+public final class ContextOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's dispatcher.
+package app.ads;
+
+public final class Dispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event sink.
+package app.ads;
+
+public final class EventSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event uploader.
+package app.ads;
+
+public final class EventUploader {
+}

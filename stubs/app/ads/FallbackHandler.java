@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's signal fallback: on failure gives the empty signal (no value, tag -1).
+package app.ads;
+
+public final class FallbackHandler implements Mapper {
+    public final int kind;
+    public final Object owner;
+
+    public FallbackHandler(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object apply(Object error) {
+        return new SignalResult(null, -1);
+    }
+}

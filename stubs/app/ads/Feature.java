@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's feature type.
+package app.ads;
+
+public final class Feature {
+}

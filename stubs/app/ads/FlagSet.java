@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's flag set.
+package app.ads;
+
+public final class FlagSet {
+}

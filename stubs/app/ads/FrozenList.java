@@ -1,0 +1,8 @@
+// Stand-in for the player's read-only list type.
+package app.ads;
+
+import java.util.AbstractList;
+
+public abstract class FrozenList extends AbstractList {
+    public static final ListCursor EMPTY_CURSOR = new ListCursor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's key options.
+package app.ads;
+
+public final class KeyOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's layout info.
+package app.ads;
+
+public final class LayoutInfo {
+}

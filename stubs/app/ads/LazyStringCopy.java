@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's LazyStringCopy type.
+package app.ads;
+
+public interface LazyStringCopy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the player's MediaSourceContext type.
+package app.ads;
+
+public interface MediaSourceContext {
+}

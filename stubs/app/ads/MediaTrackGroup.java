@@ -1,0 +1,5 @@
+// Stand-in for the player's MediaTrackGroup type.
+package app.ads;
+
+public class MediaTrackGroup {
+}

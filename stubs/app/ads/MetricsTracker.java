@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's metrics tracker.
+package app.ads;
+
+public final class MetricsTracker {
+}

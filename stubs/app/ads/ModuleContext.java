@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's module context.
+package app.ads;
+
+public final class ModuleContext {
+}

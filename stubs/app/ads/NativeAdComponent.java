@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native ad component base class.
+package app.ads;
+
+public class NativeAdComponent {
+}

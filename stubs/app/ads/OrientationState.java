@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's orientation state.
+package app.ads;
+
+public final class OrientationState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's PayloadPart type.
+package app.ads;
+
+public interface PayloadPart {
+}

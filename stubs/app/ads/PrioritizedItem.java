@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's prioritized item.
+package app.ads;
+
+public class PrioritizedItem {
+    public int priority;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request params.
+package app.ads;
+
+public final class RequestParams {
+}

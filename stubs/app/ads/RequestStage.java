@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request stage type.
+package app.ads;
+
+public interface RequestStage {
+}

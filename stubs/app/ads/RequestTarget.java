@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request target.
+package app.ads;
+
+public final class RequestTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's result handler.
+package app.ads;
+
+public final class ResultHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the player's SourceEventListener type.
+package app.ads;
+
+public interface SourceEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's storage settings.
+package app.ads;
+
+public final class StorageSettings {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's task handle: takes a task and gives back its pending result.
+package app.ads;
+
+import java.util.concurrent.Callable;
+
+public interface TaskHandle {
+    PendingResult submit(Callable task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the player's timeline window.
+package app.ads;
+
+public final class TimelineWindow {
+    public long durationUs;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the player's track info factory.
+package app.ads;
+
+public interface TrackInfoFactory {
+    FixedList create(int rendererIndex, MediaTrackGroup trackGroup, int[] supportFlags);
+}

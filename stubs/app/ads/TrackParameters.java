@@ -1,0 +1,5 @@
+// Stand-in for the player's TrackParameters type.
+package app.ads;
+
+public class TrackParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's unit config.
+package app.ads;
+
+public final class UnitConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view state.
+package app.ads;
+
+public final class ViewState {
+}

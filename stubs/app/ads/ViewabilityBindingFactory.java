@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's viewability binding factory: keeps its inputs; the graph adds it as a set
+// provider, so get() gives a set.
+package app.ads;
+
+import java.util.Collections;
+
+public final class ViewabilityBindingFactory extends InputFactory {
+    public ViewabilityBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return Collections.singleton(super.get());
+    }
+}

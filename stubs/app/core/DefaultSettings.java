@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's default settings.
+package app.core;
+
+public final class DefaultSettings {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's AdError: a is the error code, b the message.
+package c2;
+
+public class j_2 {
+    public final int a;
+    public final String b;
+
+    public j_2(int code, String message) {
+        a = code;
+        b = message;
+    }
+}
