@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ProviderSet implements InstanceProvider {
+public class ProviderSet implements InstanceProvider {
     public static final int sizeHint = 0;
     public static final int emptySize = 0;
 

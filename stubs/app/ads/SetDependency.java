@@ -1,20 +1,10 @@
-// Stand-in for the ad SDK's set dependency: gathers its single providers and collection
-// providers into one set (as ProviderSet does).
+// Stand-in for the ad SDK's set dependency: the same set as ProviderSet, under the type its graph uses.
 package app.ads;
 
 import java.util.List;
 
-public final class SetDependency implements Dependency {
-    public static final int sizeHint = 0;
-
-    private final ProviderSet set;
-
+public final class SetDependency extends ProviderSet implements Dependency {
     public SetDependency(List providers, List collections) {
-        this.set = new ProviderSet(providers, collections);
-    }
-
-    @Override
-    public Object get() {
-        return set.get();
+        super(providers, collections);
     }
 }

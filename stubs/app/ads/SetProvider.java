@@ -1,20 +1,10 @@
-// Stand-in for the ad SDK's set provider: gathers the instances of single providers and the
-// elements of collection providers into one set (as ProviderSet does).
+// Stand-in for the ad SDK's set provider: the same set as ProviderSet, under the type its graph uses.
 package app.ads;
 
 import java.util.List;
 
-public final class SetProvider implements InstanceProvider {
-    public static final int sizeHint = 0;
-
-    private final ProviderSet set;
-
+public final class SetProvider extends ProviderSet {
     public SetProvider(List providers, List collections) {
-        this.set = new ProviderSet(providers, collections);
-    }
-
-    @Override
-    public Object get() {
-        return set.get();
+        super(providers, collections);
     }
 }

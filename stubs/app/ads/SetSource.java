@@ -1,18 +1,10 @@
-// Stand-in for the ad SDK's set source: gathers the instances of single sources and the
-// elements of collection sources into one set (as ProviderSet does).
+// Stand-in for the ad SDK's set source: the same set as ProviderSet, under the type its graph uses.
 package app.ads;
 
 import java.util.List;
 
-public final class SetSource implements InstanceSource {
-    private final ProviderSet set;
-
-    public SetSource(List entries, List collections) {
-        this.set = new ProviderSet(entries, collections);
-    }
-
-    @Override
-    public Object get() {
-        return set.get();
+public final class SetSource extends ProviderSet implements InstanceSource {
+    public SetSource(List providers, List collections) {
+        super(providers, collections);
     }
 }
