@@ -41,7 +41,6 @@ public final class d_2 {
         y30 loadedListener;
         ut options;
         c_2 listener;
-        boolean loading;
 
         public void n3(y30 loadedListener) throws RemoteException {
             this.loadedListener = loadedListener;
@@ -51,8 +50,9 @@ public final class d_2 {
             this.options = options;
         }
 
+        // Loads finish before load() returns, so no load is ever in progress when asked.
         public boolean isLoading() throws RemoteException {
-            return loading;
+            return false;
         }
 
         void load() {

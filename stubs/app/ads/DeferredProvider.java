@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's deferred provider: forwards to a delegate that is set after creation.
 package app.ads;
 
-public final class DeferredProvider implements InstanceProvider {
+public class DeferredProvider implements InstanceProvider {
     public Provider delegate;
 
     @Override

@@ -1,11 +1,6 @@
-// Stand-in for the ad SDK's deferred source: forwards to a delegate that is set after creation.
+// Stand-in for the ad SDK's deferred source: the same deferred provider, under the type
+// AppComponent4 uses.
 package app.ads;
 
-public final class DeferredSource implements InstanceSource {
-    public Provider delegate;
-
-    @Override
-    public Object get() {
-        return delegate.get();
-    }
+public final class DeferredSource extends DeferredProvider implements InstanceSource {
 }

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 public final class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
-    public static final int LENGTH_SHORT = -1;
     public static final int LENGTH_LONG = 0;
 
     public final Context b;
@@ -33,9 +32,6 @@ public final class Snackbar {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         parent.addView(c, params);
-        if (e != LENGTH_INDEFINITE) {
-            c.postDelayed(this::dismiss, e == LENGTH_SHORT ? 1500 : 2750);
-        }
     }
 
     public void dismiss() {
