@@ -2,9 +2,10 @@
 // that every session starts with.
 package app.ads;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class BaseModule {
-    public AccountInfo account;
-    public Set defaultListeners;
+    public AccountInfo account = new AccountInfo();
+    public Set defaultListeners = new LinkedHashSet();
 }

@@ -643,6 +643,12 @@ public final class ServiceGraph extends ServiceBase {
 
         this.audioInfo = new IdHolder(0, store);
         this.vibrationProvider = new VibrationSource(3, store);
+
+        // The sessions read these under their own names.
+        this.context = InstanceProvider.createNullable(parent.context);
+        this.token = tokenProvider;
+        this.orientation = orientationInfo;
+        this.tracking = trackingProvider;
     }
 
     @Override

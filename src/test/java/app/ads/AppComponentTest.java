@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -9,29 +10,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContextWrapper;
 import androidx.activity.l_2;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 
 public class AppComponentTest {
     final AppModule module = new AppModule();
+    {
+        module.context = new ContextWrapper(null);
+        module.eventUploader = InstanceProvider.create(new EventUploader());
+    }
     final ServiceGraph graph = new ServiceGraph(module, new l_2(), new StaticInitializer(), new l_2(),
             new RewardedModule(), new Config(), new Environment2(), new RequestModule(), new ParkingModule());
     final Environment environment = new Environment();
     final SessionParams lifecycle = new SessionParams();
-    final Object listener = new Object();
 
     AppComponent component() {
-        module.eventUploader = InstanceProvider.create(new EventUploader());
-        graph.base = new BaseModule();
-        graph.base.account = new AccountInfo();
-        graph.base.defaultListeners = Set.of(listener);
-        graph.requestTracker = InstanceProvider.create(new RequestTracker());
-        graph.token = InstanceProvider.create("token");
-        graph.queueListener = InstanceProvider.create(new QueueListener());
-        graph.context = InstanceProvider.create(new ContextWrapper(null));
-        graph.intentRouter = InstanceProvider.create(new IntentRouter());
-        graph.keyOptions = InstanceProvider.create(new KeyOptions());
-        graph.orientation = InstanceProvider.create(new OrientationState());
         environment.ioConfig = new IoConfig();
         environment.clientConfig = new ClientConfig();
         environment.locale = "en";
@@ -50,7 +42,7 @@ public class AppComponentTest {
         Session session = component.buildSession();
         assertNotSame(session, component.buildSession());
         Object[] in = session.inputs;
-        assertSame(graph.context.get(), in[1]);
+        assertSame(module.context, in[1]);
         assertSame(lifecycle.eventSink, in[2]);
         assertSame(lifecycle.eventRouter, in[3]);
         assertSame(component.pageLoader.get(), in[5]);
@@ -72,11 +64,11 @@ public class AppComponentTest {
         assertTrue(core[3] instanceof AdminGate);
         assertSame(graph.base.account, core[4]);
         assertArrayEquals(new Object[] {environment.clientConfig, "en", graph.requestTracker.get(),
-                ((RequestContext) core[5]).inputs[3], "token"}, ((RequestContext) core[5]).inputs);
+                ((RequestContext) core[5]).inputs[3], graph.token.get()}, ((RequestContext) core[5]).inputs);
+        assertTrue(graph.token.get() instanceof String);
         List defaults = List.copyOf(((ListenerSet) ((ListenerGroup) core[7]).inputs[0]).listeners);
-        assertSame(listener, defaults.get(0));
         assertArrayEquals(new Object[] {graph.queueListener.get(), ExecutorPool.primary},
-                ((ListenerBinding) defaults.get(1)).inputs);
+                ((ListenerBinding) defaults.get(0)).inputs);
 
         environment.clientConfig = null;
         assertThrows(NullPointerException.class, component::buildSession);
@@ -104,9 +96,8 @@ public class AppComponentTest {
         assertSame(component.getSettings(), component.getSettings());
         assertSame(component.getImageLoader(), component.getImageLoader());
         assertSame(component.getAppState(), component.getAppState());
-
-        AppComponent other = component();
-        graph.orientation = InstanceProvider.create("other");
-        assertThrows(ClassCastException.class, other::newSnapshot);
+        assertSame(graph.orientationInfo.get(), values[6]);
+        assertFalse(((ProviderSet) component.getAuthStore().inputs[1]).get().contains(null));
+        assertFalse(((ProviderSet) component.getSettings().inputs[0]).get().contains(null));
     }
 }
