@@ -1,20 +1,17 @@
-// Stand-in for the ad SDK's provider map builder: gathers keyed providers in insertion order.
+// Stand-in for the ad SDK's provider map builder: gathers keyed providers in insertion order
+// (see MapBuilderBase) and builds a ProviderMap, as LinkedMapBuilder does.
 package app.ads;
+
+import builders.MapBuilderBase;
 
 import java.util.LinkedHashMap;
 
-public final class ProviderMapBuilder {
-    private final LinkedHashMap entries;
-
+public final class ProviderMapBuilder extends MapBuilderBase {
     public ProviderMapBuilder(int size) {
-        entries = new LinkedHashMap(size);
-    }
-
-    public void put(Object key, Object provider) {
-        entries.put(key, provider);
+        super(size);
     }
 
     public ProviderMap build() {
-        return new ProviderMap(entries);
+        return new ProviderMap((LinkedHashMap) entries);
     }
 }
