@@ -1,7 +1,7 @@
 // Stand-in for the player's read-only list over an array.
 package app.ads;
 
-public final class ArrayBackedList extends FrozenList {
+public class ArrayBackedList extends FrozenList {
     public static final ArrayBackedList EMPTY = new ArrayBackedList(new Object[0]);
 
     private final Object[] items;

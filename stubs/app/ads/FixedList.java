@@ -1,22 +1,9 @@
-// Stand-in for the player's read-only list over an array.
+// Stand-in for the player's read-only list over an array (see ArrayBackedList), as a
+// FixedCollection.
 package app.ads;
 
-import java.util.AbstractList;
-
-public final class FixedList extends AbstractList implements FixedCollection {
-    private final Object[] items;
-
+public final class FixedList extends ArrayBackedList implements FixedCollection {
     public FixedList(Object[] items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object get(int index) {
-        return items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
+        super(items);
     }
 }
