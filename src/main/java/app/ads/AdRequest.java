@@ -18,7 +18,6 @@ public class AdRequest {
         ItemListBuilder builder = ItemList.builder();
         if (config.size > 0) {
             Instruction first = (Instruction) config.get(0);
-            throw null;
         }
         builder.build();
     }

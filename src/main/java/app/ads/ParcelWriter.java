@@ -2,8 +2,6 @@ package app.ads;
 
 import android.os.Parcel;
 
-import java.util.concurrent.Executors;
-
 public final class ParcelWriter implements ObjectCallback {
     public Object name;
     public Object item;
@@ -11,7 +9,7 @@ public final class ParcelWriter implements ObjectCallback {
 
     public ParcelWriter(Object object) {
         int i = ThreadSettings.level;
-        item = Executors.newSingleThreadExecutor(new NamedThreadFactory("Loader:ExtractorMediaPeriod", 0));
+        item = object;
     }
 
 	public ParcelWriter() {

@@ -20,7 +20,7 @@ public final class StreamFactory implements ValueConsumer, TrackInfoFactory {
         String language = (String) path;
         FixedCollection shared = TrackDefaults.shared;
         FixedListBuilder builder = FixedLists.builder();
-        for (int trackIndex = 0; trackIndex <= 0; trackIndex++) {
+        for (int trackIndex = 0; trackIndex < supportFlags.length; trackIndex++) {
             builder.add((new TrackInfo(rendererIndex, trackGroup, trackIndex, parameters, supportFlags[trackIndex], language)));
         }
         return builder.build();

@@ -58,8 +58,9 @@ public final class InstallStateCallback implements g5.a_2 {
                 }
 
                 // The multiplication is done first in long arithmetic: 250 of 1000 bytes gives 25,
-                // whereas dividing first would give 0 until the end.
-                int percent = (int) (100 * downloaded / total);
+                // whereas dividing first would give 0 until the end. Before the total is known
+                // (0), the bar shows 0.
+                int percent = total > 0 ? (int) (100 * downloaded / total) : 0;
 
                 // Update UI
                 binding.txtUpdateVal.setText(activity.getString(R.string.int_val, percent));

@@ -43,6 +43,14 @@ public final class PackOutputStream extends OutputStream {
         return chunkFile;
     }
 
+    /** Closes the stored entry's file stream, which a failed or short input leaves open. */
+    @Override
+    public final void close() throws IOException {
+        if (currentStream != null) {
+            currentStream.close();
+        }
+    }
+
     @Override
     public final void write(int b) throws IOException {
         // A single byte goes through the array path, so chunk parsing works the same for every

@@ -62,14 +62,14 @@ public class MediaPiecesTest {
     }
 
     @Test
-    public void streamFactoryBuildsOnlyTheFirstTrackInfo() {
+    public void streamFactoryBuildsATrackInfoForEachTrack() {
         TrackParameters parameters = new TrackParameters();
         MediaTrackGroup group = new MediaTrackGroup();
         StreamFactory factory = new StreamFactory(parameters, "en");
         FixedList list = factory.create(2, group, new int[] {4, 5});
-        assertEquals(1, list.size());
-        TrackInfo info = (TrackInfo) list.get(0);
-        assertEquals(Arrays.asList(2, group, 0, parameters, 4, "en"),
+        assertEquals(2, list.size());
+        TrackInfo info = (TrackInfo) list.get(1);
+        assertEquals(Arrays.asList(2, group, 1, parameters, 5, "en"),
                 Arrays.asList(info.rendererIndex, info.trackGroup, info.trackIndex, info.parameters, info.support, info.language));
         factory.accept(new PlaybackUpdate());
         assertThrows(ClassCastException.class, () -> factory.accept("not an update"));
@@ -106,6 +106,6 @@ public class MediaPiecesTest {
         assertNotEquals(request, new AdRequest(uri, Arrays.asList("t"), new RegularItemList()));
         assertNotEquals(request, new AdRequest(Uri.parse("https://b.test"), signals, new RegularItemList()));
         assertThrows(NullPointerException.class, () -> new AdRequest(null, signals, new RegularItemList()).equals(request));
-        assertThrows(NullPointerException.class, () -> new AdRequest(uri, signals, new RegularItemList(new Instruction())));
+        assertEquals(1, new AdRequest(uri, signals, new RegularItemList(new Instruction())).config.size());
     }
 }

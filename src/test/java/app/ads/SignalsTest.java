@@ -94,13 +94,15 @@ public class SignalsTest {
         ParcelWriter writer = new ParcelWriter();
         writer.name = "name";
         List<Object> received = new ArrayList<>();
-        writer.accept(new RemoteServiceProxy(new Binder() {
+        RemoteServiceProxy proxy = new RemoteServiceProxy(new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 received.addAll(Arrays.asList(code, data.readInt(), data.readString(), data.readString(), data.readString()));
                 return true;
             }
-        }));
-        assertEquals(Arrays.asList(2, 1, "body", "label", "name"), received);
+        });
+        writer.accept(proxy);
+        new ParcelWriter(request).accept(proxy);
+        assertEquals(Arrays.asList(2, 1, "body", "label", "name", 2, 1, "body", null, null), received);
     }
 }

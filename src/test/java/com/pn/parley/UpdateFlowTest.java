@@ -47,6 +47,8 @@ public class UpdateFlowTest {
         assertEquals(z4.a_2.ACTION_UPDATE_FLOW, flow.intent.getAction());
         assertTrue(activity.updateManager.listeners.contains(activity.installListener));
 
+        activity.updateManager.push(new InstallState(InstallStatus.DOWNLOADING, 0, 0));
+        assertEquals("0%", activity.binding.txtUpdateVal.getText().toString());
         activity.updateManager.push(new InstallState(InstallStatus.DOWNLOADING, 250, 1000));
         assertEquals(View.VISIBLE, activity.binding.updateUI.getVisibility());
         assertEquals(View.VISIBLE, activity.binding.downloadUI.getVisibility());
