@@ -1,8 +1,7 @@
-// Stand-in for the ad SDK's AdSize: a width and height in dp; i is the 320x50 banner preset, k the invalid size.
+// Stand-in for the ad SDK's AdSize: a width and height in dp; k is the invalid size.
 package c2;
 
 public final class f_2 {
-    public static final f_2 i = new f_2(320, 50);
     public static final f_2 k = new f_2(0, 0);
 
     public final int width;

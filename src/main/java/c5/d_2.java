@@ -11,6 +11,8 @@ import java.util.Map;
 
 import k2.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ads.hs0;
 import app.ads.kh;
 import app.ads.zi0;
@@ -63,7 +65,7 @@ public class d_2 implements kh, hs0, u3.a_2 {
     public static final Map e(LinkedHashMap linkedHashMap) {
         Map.Entry entry = (Map.Entry) linkedHashMap.entrySet().iterator().next();
         Map singletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        u5.c_2.d(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
         return singletonMap;
     }
 

@@ -15,6 +15,7 @@ import com.pn.parley.R;
 
 import databinding.MainActivityBinding;
 import ui.SnackbarDismissListener;
+import ui.ViewUtils;
 
 /**
  * Reacts to install states. Statuses not listed in the switch, such as PENDING or INSTALLING,
@@ -53,8 +54,8 @@ public final class InstallStateCallback implements g5.a_2 {
                     binding.txtUpdateVal.setText(activity.getString(R.string.int_val, 0));
 
                     // Show update UI
-                    a0.g_2.c(binding.downloadUI, true);
-                    a0.g_2.c(binding.updateUI, true);
+                    ViewUtils.setVisible(binding.downloadUI, true);
+                    ViewUtils.setVisible(binding.updateUI, true);
                 }
 
                 // The multiplication is done first in long arithmetic: 250 of 1000 bytes gives 25,
@@ -70,15 +71,15 @@ public final class InstallStateCallback implements g5.a_2 {
 
                 // Download finished, change UI
                 binding = activity.binding;
-                a0.g_2.c(binding.downloadUI, false);
-                a0.g_2.c(binding.installUI, true);
-                a0.g_2.c(binding.updateUI, true);
+                ViewUtils.setVisible(binding.downloadUI, false);
+                ViewUtils.setVisible(binding.installUI, true);
+                ViewUtils.setVisible(binding.updateUI, true);
                 break;
             case InstallStatus.CANCELED:
 
                 // Installation canceled, unregister listener
                 binding = activity.binding;
-                a0.g_2.c(binding.updateUI, false);
+                ViewUtils.setVisible(binding.updateUI, false);
                 // Canceled, failed and installed are final states, so each removes the
                 // installListener that UpdateResultListener registers. The null check skips
                 // removal when no manager exists.
@@ -111,7 +112,7 @@ public final class InstallStateCallback implements g5.a_2 {
 
                 // Installation failed, unregister listener
                 binding = activity.binding;
-                a0.g_2.c(binding.updateUI, false);
+                ViewUtils.setVisible(binding.updateUI, false);
                 updateManager = activity.updateManager;
                 if (updateManager != null) {
                     updateManager.c(activity.installListener);
@@ -141,8 +142,8 @@ public final class InstallStateCallback implements g5.a_2 {
 
                 // Installation done, hide all layout
                 binding = activity.binding;
-                a0.g_2.c(binding.installUI, false);
-                a0.g_2.c(binding.updateUI, false);
+                ViewUtils.setVisible(binding.installUI, false);
+                ViewUtils.setVisible(binding.updateUI, false);
                 // Unregister listener
                 updateManager = activity.updateManager;
                 if (updateManager != null) {

@@ -7,6 +7,7 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import com.pn.parley.MainActivity;
 
 import databinding.MainActivityBinding;
+import ui.ViewUtils;
 
 /**
  * Decides from an update check whether to start or resume the update flow. Every branch that
@@ -41,9 +42,9 @@ public final class UpdateResultListener implements i5.b_2 {
                 updateManager.a(activity.installListener);
             MainActivityBinding binding = activity.binding;
             // Show update UI
-            a0.g_2.c(binding.downloadUI, false);
-            a0.g_2.c(binding.installUI, true);
-            a0.g_2.c(binding.updateUI, true);
+            ViewUtils.setVisible(binding.downloadUI, false);
+            ViewUtils.setVisible(binding.installUI, true);
+            ViewUtils.setVisible(binding.updateUI, true);
             return;
         }
         // 開始済みの更新が進行中の場合

@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
     @Volatile
@@ -13,7 +15,7 @@ object MainThreadHandler {
     init {
         // Dispatcher bound to the main looper; null when the handler cannot be created
         val mainDispatcher: HandlerDispatcher? = runCatching {
-            HandlerContext(createHandler(Looper.getMainLooper()))
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
     }
 
@@ -21,7 +23,7 @@ object MainThreadHandler {
     fun createHandler(looper: Looper): Handler {
         // API 28 and up expose Handler.createAsync; its messages are not held back by
         // synchronization barriers on the looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val createAsyncMethod = Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java

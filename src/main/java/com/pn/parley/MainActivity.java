@@ -44,11 +44,12 @@ import e.g_2;
 import i5.l_2;
 import i5.m_2;
 
-import app.ads.rv1;
-import app.ads.t90;
+import kotlin.jvm.internal.Intrinsics;
+
+import adimpl.AdLog;
+
 import app.ads.ut;
 import app.ads.y30;
-import app.ads.y90;
 
 import z4.h_2;
 
@@ -80,8 +81,8 @@ public final class MainActivity extends g_2 {
 	public MainActivity() {
 		c.c_2 contract = new c.c_2();
 		MainActivityResultCallback callback = new MainActivityResultCallback(this);
-		updateLauncher = q.c(("activity_rq#" + p
-				.getAndIncrement()), this, contract, callback);
+		updateLauncher = q.c("activity_rq#" + p
+				.getAndIncrement(), this, contract, callback);
 		launchMode = 1;
 		installListener = new InstallStateCallback(this);
 	}
@@ -95,10 +96,9 @@ public final class MainActivity extends g_2 {
 			// updateManager.c; success does nothing here.
 			if (resultCode != RESULT_OK) {
 				String msg = "Update flow failed! Result code: " + resultCode;
-				u5.c_2.e(msg, "message");
-				Throwable exception = (new Throwable());
-				StackTraceElement[] traces = (exception).getStackTrace();
-				u5.c_2.d(traces, "Throwable().stackTrace");
+				Intrinsics.checkNotNullParameter(msg, "message");
+				StackTraceElement[] traces = new Throwable().getStackTrace();
+				Intrinsics.checkNotNullExpressionValue(traces, "Throwable().stackTrace");
 				g3.e_2.d(traces);
 				Log.e(g3.e_2.n, g3.e_2.b(msg));
 				z4.b_2 appUpdateManager = updateManager;
@@ -184,15 +184,15 @@ public final class MainActivity extends g_2 {
 			throw new NullPointerException(message);
 		}
 		binding = binding1;
-		setContentView((RelativeLayout) view);
+		setContentView(view);
 		// Uses the same file name that getDefaultSharedPreferences uses: package name plus
 		// "_preferences".
 		SharedPreferences sharedPreferences = getSharedPreferences(this.getPackageName() + "_preferences", MODE_PRIVATE);
-		u5.c_2.d(sharedPreferences, "getDefaultSharedPreferences(this)");
+		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(this)");
 		preferences = sharedPreferences;
 
 		Resources resources = this.getResources();
-		u5.c_2.d(resources, "resources");
+		Intrinsics.checkNotNullExpressionValue(resources, "resources");
 		languageResource = resources;
 		Display display;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -202,15 +202,15 @@ public final class MainActivity extends g_2 {
 			display = wm.getDefaultDisplay();
 		}
 		DisplayMetrics outMetrics = new DisplayMetrics();
-		u5.c_2.b(display);
+		Intrinsics.checkNotNull(display);
 		display.getRealMetrics(outMetrics);
-		float widthPixels = (float)outMetrics.widthPixels;
+		float widthPixels = outMetrics.widthPixels;
 		// adWidth is stored in dp and screen_width in pixels; for example 1080 px at density 2.75
 		// stores 392 dp.
 		int width = (int)(widthPixels / outMetrics.density);
 		SharedPreferences screenPreferences = preferences;
 		if (screenPreferences == null) {
-			u5.c_2.h("pref");
+			Intrinsics.throwUninitializedPropertyAccessException("pref");
 		}
 		SharedPreferences.Editor editor = screenPreferences.edit();
 		editor.putInt("adWidth", width);
@@ -231,13 +231,13 @@ public final class MainActivity extends g_2 {
 			String versionName = pi.versionName;
 			SharedPreferences versionPreferences = preferences;
 			if (versionPreferences == null) {
-				u5.c_2.h("pref");
+				Intrinsics.throwUninitializedPropertyAccessException("pref");
 			}
 			SharedPreferences.Editor versionEditor = versionPreferences.edit();
 			String versionLabel = getString(R.string.version, versionName);
 			versionEditor.putString("app_version", versionLabel);
-			u5.c_2.d(versionName, "version");
-			int versionNumber = Integer.parseInt(a6.d_2.p(versionName));
+			Intrinsics.checkNotNullExpressionValue(versionName, "version");
+			int versionNumber = Integer.parseInt(versionName.replace(".", ""));
 			versionEditor.putInt("app_version_int", versionNumber);
 			versionEditor.apply();
 		} catch (PackageManager.NameNotFoundException e) {
@@ -246,39 +246,39 @@ public final class MainActivity extends g_2 {
 		MainActivityBinding viewBinding = binding;
 
 		if (viewBinding == null) {
-			u5.c_2.h("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 		}
 		TextView label = viewBinding.btnTalk;
 		Resources labelResources = languageResource;
 		if (labelResources == null) {
-			u5.c_2.h("languageResource");
+			Intrinsics.throwUninitializedPropertyAccessException("languageResource");
 		}
 
-		label.setText((CharSequence) labelResources.getString(R.string.talk));
+		label.setText(labelResources.getString(R.string.talk));
 		label = viewBinding.btnBoard;
 		labelResources = languageResource;
 		if (labelResources == null) {
-			u5.c_2.h("languageResource");
+			Intrinsics.throwUninitializedPropertyAccessException("languageResource");
 		}
-		label.setText((CharSequence) labelResources.getString(R.string.board));
+		label.setText(labelResources.getString(R.string.board));
 		label = viewBinding.txtDownload;
 		labelResources = languageResource;
 		if (labelResources == null) {
-			u5.c_2.h("languageResource");
+			Intrinsics.throwUninitializedPropertyAccessException("languageResource");
 		}
-		label.setText((CharSequence) labelResources.getString(R.string.downloading));
+		label.setText(labelResources.getString(R.string.downloading));
 		label = viewBinding.txtUpdateMsg;
 		labelResources = languageResource;
 		if (labelResources == null) {
-			u5.c_2.h("languageResource");
+			Intrinsics.throwUninitializedPropertyAccessException("languageResource");
 		}
-		label.setText((CharSequence) labelResources.getString(R.string.update_downloaded_msg));
+		label.setText(labelResources.getString(R.string.update_downloaded_msg));
 		label = viewBinding.btnInstall;
 		labelResources = languageResource;
 		if (labelResources == null) {
-			u5.c_2.h("languageResource");
+			Intrinsics.throwUninitializedPropertyAccessException("languageResource");
 		}
-		label.setText((CharSequence) labelResources.getString(R.string.install_upper));
+		label.setText(labelResources.getString(R.string.install_upper));
 
 		// Lazily creates the shared update manager holder
 		z4.e_2 updateHolder;
@@ -312,15 +312,12 @@ public final class MainActivity extends g_2 {
 
 		SharedPreferences adPreferences = preferences;
 		if (adPreferences == null) {
-			u5.c_2.h("pref");
+			Intrinsics.throwUninitializedPropertyAccessException("pref");
 		}
 		// If the width was never stored, 0 is read and the banner height falls to the 50 floor.
 		int adWidth = adPreferences.getInt("adWidth", 0);
 
 		c2.g_2 bannerAdView1 = new c2.g_2(this);
-		// Reads static fields of the ad SDK; the values are not used
-		f_2 presetSize = f_2.i;
-		rv1 sharedHandle = t90.b;
 		Context sizeContext = getApplicationContext() != null ? getApplicationContext() : this;
 		Resources resources3 = sizeContext.getResources();
 		int screenHeightDp;
@@ -367,7 +364,7 @@ public final class MainActivity extends g_2 {
 
 		MainActivityBinding mainActivityBinding = binding;
 		if (mainActivityBinding == null) {
-			u5.c_2.h("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 		}
 
 		// The banner is added only after its size, unit id and request are set.
@@ -385,7 +382,7 @@ public final class MainActivity extends g_2 {
 
 					Resources confirmResources = languageResource;
 					if (confirmResources == null) {
-						u5.c_2.h("languageResource");
+						Intrinsics.throwUninitializedPropertyAccessException("languageResource");
 					}
 					String confirmMessage = confirmResources.getString(R.string.exit_confirm);
 					androidx.activity.l_2.i(MainActivity.this, confirmMessage);
@@ -402,7 +399,7 @@ public final class MainActivity extends g_2 {
 
 		MainActivityBinding buttonBinding = binding;
 		if (buttonBinding == null) {
-			u5.c_2.h("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 		}
 
 		buttonBinding.btnTalk.setOnClickListener(new OpenSpeechClickListener(this));
@@ -419,14 +416,14 @@ public final class MainActivity extends g_2 {
 		// Each builder call catches its own RemoteException, so one failing step does not stop the
 		// load.
 		try { loaderBuilder. b .n3(new y30(listener));
-		} catch (RemoteException e) { y90.h ("Failed to add google native ad listener", e);
+		} catch (RemoteException e) { AdLog.logError("Failed to add google native ad listener", e);
 		}
 		AdErrorLogger adListener = new AdErrorLogger();
 
 		loaderBuilder.b(adListener);
 		try { loaderBuilder. b .H1(new ut(4, false, -1, false, 1, null, false, 0, 0, false));
 		} catch (RemoteException e) {
-			y90.h("Failed to specify native ad options", e);
+			AdLog.logError("Failed to specify native ad options", e);
 		}
 
 		this.nativeAd = loaderBuilder.a();

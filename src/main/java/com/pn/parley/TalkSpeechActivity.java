@@ -9,9 +9,10 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import adimpl.AdLog;
+
 import app.ads.ut;
 import app.ads.y30;
-import app.ads.y90;
 import app.ads2.DoneActionListener;
 import app.ads2.SpeechAdLoadCallback;
 import app.ads2.TalkSpeechAdListener;
@@ -50,7 +51,7 @@ public final class TalkSpeechActivity extends g_2 {
 			loaderBuilder.b.n3(new y30(new TalkSpeechAdListener(this)));
 			loaderBuilder.b.H1(new ut(4, false, -1, false, 1, null, false, 0, 0, false));
 		} catch (RemoteException e) {
-			y90.h("Failed to set up the native ad loader", e);
+			AdLog.logError("Failed to set up the native ad loader", e);
 		}
 		loaderBuilder.b(new AdErrorLogger());
 		adLoader = loaderBuilder.a();
