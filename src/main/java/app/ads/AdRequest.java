@@ -3,6 +3,7 @@ package app.ads;
 import android.net.Uri;
 
 import java.util.List;
+import java.util.Objects;
 
 public class AdRequest {
 
@@ -37,13 +38,13 @@ public class AdRequest {
         }
         final AdRequest oUri = (AdRequest) obj;
         return this.uri.equals(oUri.uri)
-                && Comparisons.equal(null, null)
-                && Comparisons.equal(null, null)
-                && Comparisons.equal(null, null)
+                && Objects.equals(null, null)
+                && Objects.equals(null, null)
+                && Objects.equals(null, null)
                 && this.signals.equals(oUri.signals)
-                && Comparisons.equal(null, null)
+                && Objects.equals(null, null)
                 && this.config.equals(oUri.config)
-                && Comparisons.equal(null,null);
+                && Objects.equals(null,null);
 
     }
 

@@ -2,12 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
-import checks.NullChecks;
 import defaults.DefaultValues;
 import execution.ExecutorHolder;
 import factories.DefaultFactories;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -377,16 +377,16 @@ public final class AdsComponent extends BaseRequestChain {
         // the metadata are rebuilt every time, while the remaining parts come from the graph's
         // providers.
         UnitConfig unitConfig = this.networkLayer.unitConfig;
-        NullChecks.checkNotNull(unitConfig);
+        Objects.requireNonNull(unitConfig);
         RequestTarget target = this.networkLayer.target;
-        NullChecks.checkNotNull(target);
+        Objects.requireNonNull(target);
         Runner runner = (Runner) this.runnerProvider.get();
         BannerSet banners = (BannerSet) this.bannerProvider.get();
         OptionsSnapshot options = this.dataModule.core.options;
         // target is read and checked again for the descriptor. core and descriptor only agree
         // while networkLayer.target does not change between the reads.
         RequestTarget descriptorTarget = this.networkLayer.target;
-        NullChecks.checkNotNull(descriptorTarget);
+        Objects.requireNonNull(descriptorTarget);
         String identifier = this.networkLayer.identifier;
         RequestParams params = (RequestParams) this.dataModule.requestParams.get();
         EnvironmentInfo environmentInfo = this.networkLayer.environmentInfo();
@@ -400,7 +400,7 @@ public final class AdsComponent extends BaseRequestChain {
         requestBuilder.addAll(this.dataModule.core.requestListeners);
         final MetricsTracker tracker = (MetricsTracker) this.dataModule.metricsTracker.get();
         final CallbackExecutor primaryExecutor = CallbackExecutors.primary;
-        NullChecks.checkNotNull(primaryExecutor);
+        Objects.requireNonNull(primaryExecutor);
         requestBuilder.add(new ListenerEntry(tracker, primaryExecutor));
         final ListenerCollection requestListeners = requestBuilder.build();
         final RequestListeners listeners = new RequestListeners(requestListeners);
@@ -412,17 +412,17 @@ public final class AdsComponent extends BaseRequestChain {
         // unitConfig is fetched and checked again for the metadata instead of reusing the earlier
         // local.
         final UnitConfig metadataConfig = this.networkLayer.unitConfig;
-        NullChecks.checkNotNull(metadataConfig);
+        Objects.requireNonNull(metadataConfig);
         TimeInfo timeInfo = (TimeInfo) this.appModule.timeInfo.get();
         RequestMetadata metadata = new RequestMetadata(storage, metadataConfig, timeInfo);
         final ResultHandler listener = this.executor.resultHandler;
-        NullChecks.checkNotNull(listener);
+        Objects.requireNonNull(listener);
         // Result listeners are added in order: those registered for the graph's loader, then
         // parser and privacy state, both on the secondary executor.
         final ListenerCollectionBuilder resultBuilder = new ListenerCollectionBuilder(3);
         // The set returned for the loader is null-checked before addAll.
         Set set = this.executor.listenersFor((Loader) this.loaderProvider.get());
-        NullChecks.checkNotNull(set);
+        Objects.requireNonNull(set);
         resultBuilder.addAll(set);
         Parser parser = (Parser) this.parserProvider.get();
         CallbackExecutor secondaryExecutor = CallbackExecutors.secondary;

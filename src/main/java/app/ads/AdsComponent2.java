@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import java.util.Objects;
 
 // Builds and holds the dependency graph of one ad component.
 public final class AdsComponent2 extends BaseAdsComponent {
@@ -112,7 +113,7 @@ public final class AdsComponent2 extends BaseAdsComponent {
     @Override
     public final AdRequestSpec getRequestSpec() {
         AdRequestSpec requestSpec = (AdRequestSpec) settings.requestSpec;
-        checks.Checks.requireNonNull(requestSpec);
+        Objects.requireNonNull(requestSpec);
         return requestSpec;
     }
 

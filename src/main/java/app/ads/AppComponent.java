@@ -6,11 +6,11 @@ import androidx.activity.l_2;
 import androidx.lifecycle.f0_2;
 
 import callbacks.Callbacks;
-import checks.Checks;
 import defaults.Defaults;
 import registry.Registry;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -98,10 +98,10 @@ public final class AppComponent extends BaseComponent {
     public final Session buildSession() {
         IoConfig ioConfig;
         ioConfig = this.environment.ioConfig;
-        Checks.checkNotNull(ioConfig);
+        Objects.requireNonNull(ioConfig);
         ClientConfig coConfig;
         coConfig = this.environment.clientConfig;
-        Checks.checkNotNull(coConfig);
+        Objects.requireNonNull(coConfig);
         PluginRegistry pluginRegistryValue;
         pluginRegistryValue = (PluginRegistry) pluginRegistry.get();
         AdminGate adminGateValue;
@@ -112,7 +112,7 @@ public final class AppComponent extends BaseComponent {
         // environment.clientConfig is read and checked three times. The first read goes to
         // SessionCore, this one to RequestContext, and the third to Session.
         coConfig2 = this.environment.clientConfig;
-        Checks.checkNotNull(coConfig2);
+        Objects.requireNonNull(coConfig2);
         String localeValue;
         localeValue = this.environment.locale;
         RequestTracker trackerValue;
@@ -137,7 +137,7 @@ public final class AppComponent extends BaseComponent {
         TaskExecutor primaryExecutor;
         primaryExecutor = ExecutorPool.primary;
         // The primary executor is checked before it is bound to queueListener.
-        Checks.checkNotNull(primaryExecutor);
+        Objects.requireNonNull(primaryExecutor);
         builder.add(new ListenerBinding(queueListenerValue, primaryExecutor));
         ListenerSet configValue;
         configValue = builder.build();
@@ -153,14 +153,14 @@ public final class AppComponent extends BaseComponent {
         eventSink = lifecycleBase.eventSink;
         EventRouter eventRouter;
         eventRouter = lifecycleBase.eventRouter;
-        Checks.checkNotNull(eventRouter);
+        Objects.requireNonNull(eventRouter);
         ListenerSetBuilder listenerBuilder;
         // Listeners that lifecycle collects for the current menuController value come first.
         // Notifier and downloader follow, both on the secondary executor.
         listenerBuilder = new ListenerSetBuilder(3);
         Set set;
         set = this.lifecycle.collectListeners((MenuController) menuController.get());
-        Checks.checkNotNull(set);
+        Objects.requireNonNull(set);
         listenerBuilder.addAll(set);
         Notifier notifierValue;
         notifierValue = (Notifier) notifier.get();
@@ -182,7 +182,7 @@ public final class AppComponent extends BaseComponent {
         shortcutIndexValue = (ShortcutIndex) shortcutIndex.get();
         ClientConfig coConfig3;
         coConfig3 = this.environment.clientConfig;
-        Checks.checkNotNull(coConfig3);
+        Objects.requireNonNull(coConfig3);
         EventUploader uploaderValue;
         uploaderValue = (EventUploader) parent.eventUploader.get();
         KeyOptions keyOptionsValue;

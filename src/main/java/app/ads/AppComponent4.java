@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Hand-wired dependency graph for this component. Every field is final and assigned in the
@@ -612,17 +613,17 @@ public final class AppComponent4 extends ComponentBase {
   }
 
   /**
-   * Each of the three settings objects must be non-null, as checked by util.Checks. The file
+   * Each of the three settings objects must be non-null, as checked by Objects.requireNonNull. The file
    * watcher is passed wrapped by CachedSources.lazy rather than fetched here.
    */
   public final ComponentSettings createSettings() {
     SettingsInfo info = dependencies.settingsHolder.settings;
-    util.Checks.checkNotNull(info);
+    Objects.requireNonNull(info);
     // These casts throw ClassCastException if the modules hold another type.
     ContextSettings contextSettings = (ContextSettings) this.appContext.contextSettings;
-    util.Checks.checkNotNull(contextSettings);
+    Objects.requireNonNull(contextSettings);
     StorageSettings storageSettings = (StorageSettings) settings.storageSettings;
-    util.Checks.checkNotNull(storageSettings);
+    Objects.requireNonNull(storageSettings);
     LazyValue watcher = CachedSources.lazy(fileWatcher);
     return new ComponentSettings(info, contextSettings, storageSettings, watcher);
   }

@@ -5,11 +5,11 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 import app.base.SharedValues;
-import app.checks.NullChecks;
 import app.core.DefaultSettings;
 import app.exec.ExecutorRegistry;
 
@@ -445,14 +445,14 @@ public final class ApplicationGraph extends ComponentBase {
    @Override
    public final BannerController createController() {
       RequestConfig requestConfig = environment.requestConfig;
-      NullChecks.checkNotNull(requestConfig);
+      Objects.requireNonNull(requestConfig);
       AdRequest adRequest = environment.adRequest;
-      NullChecks.checkNotNull(adRequest);
+      Objects.requireNonNull(adRequest);
       QueryEmitter queryEmitter = (QueryEmitter) queryProvider.get();
       EventRegistry registry = buildEventRegistry();
       EventLog eventLog = component.globalBindings.eventLog;
       AdRequest descriptorRequest = environment.adRequest;
-      NullChecks.checkNotNull(descriptorRequest);
+      Objects.requireNonNull(descriptorRequest);
       String slotId = environment.slotId;
       ClientInfo clientInfo = (ClientInfo) component.clientInfo.get();
       RequestContext requestContext = environment.createRequestContext();
@@ -465,22 +465,22 @@ public final class ApplicationGraph extends ComponentBase {
       bindings.addAll(component.globalBindings.clickBindings);
       SignalCollector signalCollector = (SignalCollector) component.signalCollectorSource.get();
       TaskExecutor background = TaskExecutors.BACKGROUND;
-      NullChecks.checkNotNull(background);
+      Objects.requireNonNull(background);
       bindings.add(new ListenerBinding(signalCollector, background));
       FrozenSet bindingSet = bindings.build();
       BindingEmitter bindingEmitter = new BindingEmitter(bindingSet);
       AdEventHub eventHub = new AdEventHub(requestConfig, adRequest, queryEmitter, registry, eventLog, descriptor, resultSlot, bindingEmitter);
       Context context = (Context) component.applicationContext.get();
       LayoutInfo layoutInfo = this.viewHolder.layoutInfo;
-      NullChecks.checkNotNull(layoutInfo);
+      Objects.requireNonNull(layoutInfo);
       View containerView = this.viewHolder.containerView;
-      NullChecks.checkNotNull(containerView);
+      Objects.requireNonNull(containerView);
       AdViewModule viewHolder = this.viewHolder;
       ViewState viewState = viewHolder.viewState;
       AdViewWrapper adView = viewHolder.adView;
-      NullChecks.checkNotNull(adView);
+      Objects.requireNonNull(adView);
       ScreenInfo screenInfo = component.deviceModule.screenInfo;
-      NullChecks.checkNotNull(screenInfo);
+      Objects.requireNonNull(screenInfo);
       VisibilityEmitter visibilityEmitter = (VisibilityEmitter) visibilityEmitterProvider.get();
       // Wraps delegate, which the constructor bound to webRenderer.
       LazyValue lazyRenderer = Providers.lazy(delegate);
@@ -516,13 +516,13 @@ public final class ApplicationGraph extends ComponentBase {
       bindings.add((ListenerBinding) component.debugBinding.get());
       ConsentState consentState = (ConsentState) component.consentStateSource.get();
       TaskExecutor background = TaskExecutors.BACKGROUND;
-      NullChecks.checkNotNull(background);
+      Objects.requireNonNull(background);
       Set consentBindings = CommonBindings.listenerSetFor(consentState, background);
-      NullChecks.checkNotNull(consentBindings);
+      Objects.requireNonNull(consentBindings);
       bindings.addAll(consentBindings);
       bindings.addAll(component.globalBindings.adBindings);
       Set emptyBindings = Collections.emptySet();
-      NullChecks.checkNotNull(emptyBindings);
+      Objects.requireNonNull(emptyBindings);
       bindings.addAll(emptyBindings);
       bindings.add((ListenerBinding) component.sdkBinding.get());
       ViewabilityTracker viewabilityTracker = (ViewabilityTracker) viewabilityTrackerProvider.get();
@@ -530,17 +530,17 @@ public final class ApplicationGraph extends ComponentBase {
       // The viewability tracker and DeviceStateListener both run on SEQUENTIAL through the local
       // sequential. The position tracker runs on UI and the lifecycle tracker on BACKGROUND.
       Set viewabilityBindings = Collections.singleton(new ListenerBinding(viewabilityTracker, sequential = TaskExecutors.SEQUENTIAL));
-      NullChecks.checkNotNull(viewabilityBindings);
+      Objects.requireNonNull(viewabilityBindings);
       bindings.addAll(viewabilityBindings);
       PositionTracker positionTracker = (PositionTracker) positionTrackerProvider.get();
       bindings.add(new ListenerBinding(positionTracker, TaskExecutors.UI));
       Context context = (Context) component.applicationContext.get();
       DeviceInfo deviceInfo = (DeviceInfo) module.platformModule.deviceInfo;
-      NullChecks.checkNotNull(deviceInfo);
+      Objects.requireNonNull(deviceInfo);
       AdRequest adRequest = environment.adRequest;
-      NullChecks.checkNotNull(adRequest);
+      Objects.requireNonNull(adRequest);
       ConnectivityState connectivity = (ConnectivityState) component.networkModule.connectivity;
-      NullChecks.checkNotNull(connectivity);
+      Objects.requireNonNull(connectivity);
       bindings.add(new ListenerBinding(new DeviceStateListener(context, deviceInfo, adRequest, connectivity), sequential));
       bindings.add((ListenerBinding) contextBindingProvider.get());
       LifecycleTracker lifecycleTracker = (LifecycleTracker) lifecycleTrackerProvider.get();

@@ -6,8 +6,8 @@ import adfactories.TriggerFactory;
 import adinit.EventLoggerSource;
 import adrequests.RequestInstances;
 import adsignals.SignalInstances;
-import adutil.Checks;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Component that wires the ad services together and hands out the
@@ -656,7 +656,7 @@ public final class ServiceGraph extends ServiceBase {
         // A null passes the cast, so the check after it is what stops a null from being returned;
         // a value of another type fails at the cast.
         AdSettings settings = (AdSettings) config.settings;
-        Checks.checkNotNull(settings);
+        Objects.requireNonNull(settings);
         return settings;
     }
 
