@@ -2,8 +2,10 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.Window;
+import android.view.WindowManager;
 
 import flags.FlagRegistry;
 
@@ -46,12 +48,12 @@ public final class SignalCollector implements Callable {
                         // The window attribute bit decides first. When it is clear, the activity's
                         // declared flags decide. If activity info is missing, accelerated stays
                         // null.
-                        if (window != null && (window.getAttributes().flags & 16777216) != 0) {
+                        if (window != null && (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED) != 0) {
                             accelerated = Boolean.TRUE;
                         }
                         else {
                             try {
-                                accelerated = (activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags & 512) != 0;
+                                accelerated = (activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags & ActivityInfo.FLAG_HARDWARE_ACCELERATED) != 0;
                             }
                             catch (PackageManager.NameNotFoundException e) {
                                 // Activity info unavailable; the value stays unset.
