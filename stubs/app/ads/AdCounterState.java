@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's ad counter state.
 package app.ads;
 
-public class AdCounterState implements CounterTarget {
+public class AdCounterState {
     public int count;
 }

@@ -2,8 +2,6 @@
 package app.ads;
 
 public final class FieldCodec implements MessageCodec {
-    public static final int[] emptyInts = new int[0];
-
     public final RawLayout layout;
     public final ListAccess lists;
     public final UnknownFieldAccess unknownFields;

@@ -4,5 +4,4 @@ package app.ads;
 import java.util.AbstractList;
 
 public abstract class FrozenList extends AbstractList {
-    public static final ListCursor EMPTY_CURSOR = new ListCursor();
 }

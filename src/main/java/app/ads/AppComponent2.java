@@ -64,8 +64,8 @@ public final class AppComponent2 extends NativeAdComponent {
       stateListenerProvider = Providers.memoize(new StateListenerFactory(state, this.requestInfoProvider, 1));
       
       int initialCapacity = ProviderSet.sizeHint;
-      List list1 = (List) androidx.activity.l_2.n(1);
-      List list2 = (List) androidx.activity.l_2.n(2);
+      List list1 = androidx.activity.l_2.n(1);
+      List list2 = androidx.activity.l_2.n(2);
       list2.add(dependencies.showListeners);
       list2.add(dependencies.extraShowListeners);
       list1.add(stateListenerProvider);
@@ -106,8 +106,8 @@ public final class AppComponent2 extends NativeAdComponent {
       );
 
       LoadFailureBindingFactory loadFailureBinding = new LoadFailureBindingFactory(adListenerProvider, callbackExecutor, 1);
-      List list3 = (List) androidx.activity.l_2.n(3);
-      List list4 = (List) androidx.activity.l_2.n(2);
+      List list3 = androidx.activity.l_2.n(3);
+      List list4 = androidx.activity.l_2.n(2);
       list3.add(dependencies.loadFailureListener);
       list4.add(dependencies.loadFailureListeners);
       list4.add(dependencies.extraLoadFailureListeners);
@@ -147,8 +147,8 @@ public final class AppComponent2 extends NativeAdComponent {
       this.clickListenerProvider = Providers.memoize(new ClickListenerFactory(listenerHub, executor4, 0));
 
       ClickBindingFactory clickBinding = new ClickBindingFactory(adListenerProvider, 0);
-      List list5 = (List) androidx.activity.l_2.n(5);
-      List list6 = (List) androidx.activity.l_2.n(2);
+      List list5 = androidx.activity.l_2.n(5);
+      List list6 = androidx.activity.l_2.n(2);
       list5.add(dependencies.clickListener);
       list5.add(dependencies.clickReporter);
       list6.add(dependencies.clickListeners);
@@ -177,8 +177,8 @@ public final class AppComponent2 extends NativeAdComponent {
       this.overlayStateProvider = Providers.memoize(OverlayStateFactory.instance);
 
       OverlayBindingFactory overlayBinding = new OverlayBindingFactory(overlayStateProvider, callbackExecutor, 0);
-      List list7 = (List) androidx.activity.l_2.n(2);
-      List list8 = (List) androidx.activity.l_2.n(1);
+      List list7 = androidx.activity.l_2.n(2);
+      List list8 = androidx.activity.l_2.n(1);
       InstanceProvider clickEmitter = clickEmitterProvider;
       list8.add(dependencies.overlayListeners);
       list7.add(overlayListenerProvider);
@@ -189,8 +189,8 @@ public final class AppComponent2 extends NativeAdComponent {
 
       OverlayListenerFactory overlayRelay = new OverlayListenerFactory(overlayEmitterProvider, callbackExecutor, 1);
       AdEventBindingFactory adEventBinding = new AdEventBindingFactory(adListenerProvider, callbackExecutor, 0);
-      List list9 = (List) androidx.activity.l_2.n(6);
-      List list10 = (List) androidx.activity.l_2.n(2);
+      List list9 = androidx.activity.l_2.n(6);
+      List list10 = androidx.activity.l_2.n(2);
       InstanceProvider tracking = this.trackingProvider;
       list9.add(dependencies.adEventListener);
       list9.add(dependencies.adEventReporter);
@@ -211,8 +211,8 @@ public final class AppComponent2 extends NativeAdComponent {
       this.impressionTrackerProvider = Providers.memoize(new ImpressionTrackerFactory(this.holder, sdkInfo2, 0));
 
       ImpressionTrackerBindingFactory impressionTrackerBinding = new ImpressionTrackerBindingFactory(impressionTrackerProvider, callbackExecutor, 0);
-      List list11 = (List) androidx.activity.l_2.n(1);
-      List list12 = (List) androidx.activity.l_2.n(1);
+      List list11 = androidx.activity.l_2.n(1);
+      List list12 = androidx.activity.l_2.n(1);
       list12.add(dependencies.viewabilityListeners);
       list11.add(impressionTrackerBinding);
       ProviderSet viewabilitySet = new ProviderSet(list11, list12);
@@ -225,8 +225,8 @@ public final class AppComponent2 extends NativeAdComponent {
 
       this.impressionListenerProvider = Providers.memoize(new ImpressionListenerFactory(listenerHub, executor7, 0));
 
-      List list13 = (List) androidx.activity.l_2.n(1);
-      List list14 = (List) androidx.activity.l_2.n(1);
+      List list13 = androidx.activity.l_2.n(1);
+      List list14 = androidx.activity.l_2.n(1);
       list14.add(dependencies.impressionListeners);
       list13.add(impressionListenerProvider);
       ProviderSet impressionSet = new ProviderSet(list13, list14);
@@ -234,8 +234,8 @@ public final class AppComponent2 extends NativeAdComponent {
       this.loadedListenerProvider = Providers.memoize(new LoadedListenerFactory(requestInfo));
 
       LoadedBindingFactory loadedBinding = new LoadedBindingFactory(adListenerProvider, callbackExecutor, 0);
-      List list15 = (List) androidx.activity.l_2.n(6);
-      List list16 = (List) androidx.activity.l_2.n(3);
+      List list15 = androidx.activity.l_2.n(6);
+      List list16 = androidx.activity.l_2.n(3);
       list15.add(dependencies.loadedListener);
       list15.add(dependencies.loadedReporter);
       list15.add(dependencies.loadedTracker);
@@ -258,8 +258,8 @@ public final class AppComponent2 extends NativeAdComponent {
 
       this.metadataListenerProvider = Providers.memoize(new MetadataListenerFactory(listenerHub, executor8));
 
-      List list17 = (List) androidx.activity.l_2.n(2);
-      List list18 = (List) androidx.activity.l_2.n(1);
+      List list17 = androidx.activity.l_2.n(2);
+      List list18 = androidx.activity.l_2.n(1);
       list18.add(dependencies.metadataListeners);
       list17.add(failureRelayBinding);
       list17.add(metadataListenerProvider);
@@ -272,8 +272,8 @@ public final class AppComponent2 extends NativeAdComponent {
       InstanceProvider executor9 = module.backgroundExecutor;
       VideoListenerFactory videoListener = new VideoListenerFactory(videoController, executor9);
 
-      List list19 = (List) androidx.activity.l_2.n(1);
-      List list20 = (List) androidx.activity.l_2.n(1);
+      List list19 = androidx.activity.l_2.n(1);
+      List list20 = androidx.activity.l_2.n(1);
       list20.add(dependencies.videoListeners);
       list19.add(videoListener);
       ProviderSet videoSet = new ProviderSet(list19, list20);
@@ -282,8 +282,8 @@ public final class AppComponent2 extends NativeAdComponent {
 
       this.rewardTrackerListenerProvider = Providers.memoize(new RewardTrackerBindingFactory(tracking, callbackExecutor, reportingProvider, 0));
 
-      List list21 = (List) androidx.activity.l_2.n(1);
-      List list22 = (List) androidx.activity.l_2.n(0);
+      List list21 = androidx.activity.l_2.n(1);
+      List list22 = androidx.activity.l_2.n(0);
       list21.add(rewardTrackerListenerProvider);
       ProviderSet rewardSet = new ProviderSet(list21, list22);
 
@@ -294,8 +294,8 @@ public final class AppComponent2 extends NativeAdComponent {
       this.visibilityListenerProvider = Providers.memoize(new VisibilityListenerFactory(listenerHub, executor10));
 
       VisibilityBindingFactory visibilityBinding = new VisibilityBindingFactory(adListenerProvider, callbackExecutor, 1);
-      List list23 = (List) androidx.activity.l_2.n(2);
-      List list24 = (List) androidx.activity.l_2.n(1);
+      List list23 = androidx.activity.l_2.n(2);
+      List list24 = androidx.activity.l_2.n(1);
       list24.add(this.dependencies.visibilityListeners);
       list23.add(visibilityListenerProvider);
       list23.add(visibilityBinding);
@@ -304,8 +304,8 @@ public final class AppComponent2 extends NativeAdComponent {
 
       this.visibilityTrackerListenerProvider = Providers.memoize(new VisibilityTrackerBindingFactory(tracking, callbackExecutor, reportingProvider, 0));
 
-      List list25 = (List) androidx.activity.l_2.n(1);
-      List list26 = (List) androidx.activity.l_2.n(0);
+      List list25 = androidx.activity.l_2.n(1);
+      List list26 = androidx.activity.l_2.n(0);
       list25.add(visibilityTrackerListenerProvider);
       ProviderSet visibilityTrackerSet = new ProviderSet(list25, list26);
 
@@ -322,8 +322,8 @@ public final class AppComponent2 extends NativeAdComponent {
          this.holder, environmentContext, requestSettings, this.environmentConfig, requestExtras
       );
 
-      List list27 = (List) androidx.activity.l_2.n(1);
-      List list28 = (List) androidx.activity.l_2.n(1);
+      List list27 = androidx.activity.l_2.n(1);
+      List list28 = androidx.activity.l_2.n(1);
 
       list28.add(this.dependencies.appEventListeners);
       list27.add(this.dependencies.appEventListener);

@@ -11,8 +11,7 @@ public final class ContextSupplier implements ValueSupplier {
 
    @Override
    public final Object get() {
-      ProcessModule module = this.module;
-      return new ContextHolder((Context) module.context);
+      return new ContextHolder((Context) this.module.context);
    }
 
    public ContextSupplier(ProcessModule module) {

@@ -11,10 +11,7 @@ public final class CounterIncrementer implements Runnable {
 
     @Override
     public final void run() {
-        CounterUpdate update = owner;
-        CounterTarget target = (CounterTarget) update.target;
-        int amount = delta;
-        ((AdCounterState) target).count += amount;
+        ((AdCounterState) owner.target).count += delta;
     }
 
 }

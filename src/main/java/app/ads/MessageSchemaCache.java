@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -16,7 +15,6 @@ public final class MessageSchemaCache {
    * naming messageType.
    */
   public final MessageCodec schemaFor(Class cls) {
-    Charset charset = MessageInternals.charset;
     if (cls == null) {
       throw new NullPointerException("messageType");
     }
@@ -26,7 +24,6 @@ public final class MessageSchemaCache {
     if (codec == null) {
       CodecFactory codecFactory = this.factory;
       codecFactory.getClass();
-      Class fullClass = SchemaSupport.fullMessageClass;
       // cls must extend LiteMessage or the full message class. When the full message class is
       // null, non-lite classes pass this check.
       if (!LiteMessage.class.isAssignableFrom(cls)) {
@@ -38,11 +35,11 @@ public final class MessageSchemaCache {
       }
       MessageLayout layout = codecFactory.layouts.layoutFor(cls);
       boolean setFormat = layout.isSetFormat();
-      boolean isAssignableFrom = LiteMessage.class.isAssignableFrom(cls);
+      boolean isLite = LiteMessage.class.isAssignableFrom(cls);
       // Set-format layouts get a WrappedCodec over the unknown-field and extension access of the
       // matching runtime. The full runtime must have its extension access loaded.
       if (setFormat) {
-        if (isAssignableFrom) {
+        if (isLite) {
           LiteUnknownFieldAccess liteUnknownFields = SchemaSupport.liteUnknownFields;
           LiteExtensionAccess liteExtensions = ExtensionSupport.liteExtensions;
           MessagePrototype prototype = layout.prototype();
@@ -61,23 +58,20 @@ public final class MessageSchemaCache {
         UnknownFieldAccess unknownFields;
         ExtensionAccess extensions;
         MapAccess mapAccess;
-        if (isAssignableFrom) {
+        if (isLite) {
           // Only kind 1 layouts get extension access; all other layouts get null extensions.
-          if ((layout.kind() == 1 ? 1 : 0) != 0) {
-            int flags = CreatorSupport.flags;
+          if (layout.kind() == 1) {
             listAccess = ListAccess.forLite;
             unknownFields = SchemaSupport.liteUnknownFields;
             extensions = ExtensionSupport.liteExtensions;
           } else {
-            int flags = CreatorSupport.flags;
             listAccess = ListAccess.forLite;
             unknownFields = SchemaSupport.liteUnknownFields;
             extensions = null;
           }
           mapAccess = MapAccessors.forLite;
         } else {
-          if ((layout.kind() == 1 ? 1 : 0) != 0) {
-            int flags = CreatorSupport.flags;
+          if (layout.kind() == 1) {
             listAccess = ListAccess.forFull;
             unknownFields = SchemaSupport.fullUnknownFields;
             extensions = ExtensionSupport.fullExtensions;
@@ -85,7 +79,6 @@ public final class MessageSchemaCache {
               throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
             }
           } else {
-            int flags = CreatorSupport.flags;
             listAccess = ListAccess.forFull;
             // Full layouts that are not kind 1 use plainUnknownFields rather than
             // fullUnknownFields.
@@ -94,7 +87,6 @@ public final class MessageSchemaCache {
           }
           mapAccess = MapAccessors.forFull;
         }
-        int[] emptyInts = FieldCodec.emptyInts;
         if (!(layout instanceof RawLayout)) {
           BuiltLayout builtLayout = (BuiltLayout) layout;
           throw null;

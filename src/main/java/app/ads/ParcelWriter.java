@@ -8,7 +8,6 @@ public final class ParcelWriter implements ObjectCallback {
 	public Object label;
 
     public ParcelWriter(Object object) {
-        int i = ThreadSettings.level;
         item = object;
     }
 
@@ -20,13 +19,11 @@ public final class ParcelWriter implements ObjectCallback {
     @Override
     public final void accept(Object object) {
         ParcelableRequest request = (ParcelableRequest) this.item;
-        String str = (String) this.label;
-        String str2 = (String) this.name;
         RemoteServiceProxy proxy = (RemoteServiceProxy) object;
         Parcel parcel = proxy.obtainParcel();
         ParcelUtil.writeParcelable(parcel, request);
-        parcel.writeString(str);
-        parcel.writeString(str2);
+        parcel.writeString((String) this.label);
+        parcel.writeString((String) this.name);
         proxy.transact(parcel, 2);
     }
 

@@ -13,7 +13,7 @@ public final class ProviderFactory implements ObjectFactory {
             case 0:
                 return new ConfigListEntry();
             case 1:
-                return (AdState) ((AdStateHolder) this.source).state;
+                return ((AdStateHolder) this.source).state;
             default:
                 return ((ConfigModule) this.source).options;
         }

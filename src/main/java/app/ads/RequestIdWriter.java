@@ -8,9 +8,9 @@ public final class RequestIdWriter implements BundleWriter {
     public final String defaultId;
     public final String alternateId;
 
-    public RequestIdWriter(final String defaultId, final String second) {
+    public RequestIdWriter(final String defaultId, final String alternateId) {
         this.defaultId = defaultId;
-        this.alternateId = second;
+        this.alternateId = alternateId;
     }
 
     /**

@@ -49,26 +49,25 @@ public final class SessionRecord extends LiteMessage implements MessageView {
                 }
             } else {
                 Object[] objArr = new Object[]{"", "", "", "", "", TypeValidator.INSTANCE, "", ""};
-                SessionRecord record = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(record, "", objArr);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
             }
         }
         return (byte) 1;
     }
 
-    public static void setName(SessionRecord record, String str) {
+    public static void setName(SessionRecord record, String name) {
         record.presenceBits |= 1;
-        record.name = str;
+        record.name = name;
     }
 
-    public static void setTimestamp(SessionRecord record, long j) {
+    public static void setTimestamp(SessionRecord record, long timestamp) {
         record.presenceBits |= 2;
-        record.timestamp = j;
+        record.timestamp = timestamp;
     }
 
-    public static void setEnabled(SessionRecord record, boolean b) {
+    public static void setEnabled(SessionRecord record, boolean enabled) {
         record.presenceBits |= 4;
-        record.enabled = b;
+        record.enabled = enabled;
     }
 
 }

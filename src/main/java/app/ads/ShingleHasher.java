@@ -1,7 +1,5 @@
 package app.ads;
 
-import android.util.Base64OutputStream;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +54,7 @@ public final class ShingleHasher {
         while (it.hasNext()) {
             try {
                 byte[] digest = hashFunction.digest(((ScoredShingle) it.next()).value);
-                ((Base64OutputStream) sink.stream).write(digest);
+                sink.stream.write(digest);
             } catch (IOException e) {
                 Logger.error("Error while writing hash to byteStream", e);
                 break;

@@ -19,11 +19,9 @@ public final class SignalsTask implements SignalSource {
 
     @Override
     public final PendingResult collect() {
-        Flag flag = FlagKeys.signalsEnabled;
         FlagRegistry registry = FlagRegistry.instance;
-        if (((Boolean) registry.store.get(flag)).booleanValue()) {
-            Flag flag2 = FlagKeys.signalsRequired;
-            if (((Boolean) registry.store.get(flag2)).booleanValue()) {
+        if (((Boolean) registry.store.get(FlagKeys.signalsEnabled)).booleanValue()) {
+            if (((Boolean) registry.store.get(FlagKeys.signalsRequired)).booleanValue()) {
                 SettableResult result = new SettableResult();
                 result.set(null);
                 PendingResult pending = FutureUtils.transform(FutureAdapter.from(result), SignalMapper.INSTANCE, executor);

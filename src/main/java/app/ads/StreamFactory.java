@@ -1,12 +1,12 @@
 package app.ads;
 
 public final class StreamFactory implements ValueConsumer, TrackInfoFactory {
-    public final Object path;
-	public final Object context;
+    public final Object language;
+	public final Object parameters;
 
-    public StreamFactory(Object object, Object object2) {
-        context = object;
-        path = object2;
+    public StreamFactory(Object parameters, Object language) {
+        this.parameters = parameters;
+        this.language = language;
     }
 
     @Override
@@ -16,12 +16,11 @@ public final class StreamFactory implements ValueConsumer, TrackInfoFactory {
 
     @Override
     public final FixedList create(int rendererIndex, MediaTrackGroup trackGroup, int[] supportFlags) {
-        TrackParameters parameters = (TrackParameters) context;
-        String language = (String) path;
-        FixedCollection shared = TrackDefaults.shared;
+        TrackParameters parameters = (TrackParameters) this.parameters;
+        String language = (String) this.language;
         FixedListBuilder builder = FixedLists.builder();
         for (int trackIndex = 0; trackIndex < supportFlags.length; trackIndex++) {
-            builder.add((new TrackInfo(rendererIndex, trackGroup, trackIndex, parameters, supportFlags[trackIndex], language)));
+            builder.add(new TrackInfo(rendererIndex, trackGroup, trackIndex, parameters, supportFlags[trackIndex], language));
         }
         return builder.build();
     }

@@ -21,10 +21,9 @@ public final class TimeoutFetcher implements FeatureSource {
     @Override
     public final PendingResult fetch() {
         PendingResult result = this.delegate.fetch();
-        long timeout = this.timeoutMillis;
         // A timeout is only applied when a positive duration is configured
-        if (timeout > 0) {
-            result = FutureUtils.withTimeout(result, timeout, TimeUnit.MILLISECONDS, this.scheduler);
+        if (this.timeoutMillis > 0) {
+            result = FutureUtils.withTimeout(result, this.timeoutMillis, TimeUnit.MILLISECONDS, this.scheduler);
         }
         // The fallback covers Throwable and is applied whether or not a timeout was added, so zero
         // or negative timeouts still get EmptyFallback.INSTANCE.

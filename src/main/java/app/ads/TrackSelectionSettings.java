@@ -21,7 +21,6 @@ public class TrackSelectionSettings {
       this.maxVideoWidth = Integer.MAX_VALUE;
       this.maxVideoHeight = Integer.MAX_VALUE;
       this.forceLowestBitrate = true;
-      ListCursor emptyCursor = FrozenList.EMPTY_CURSOR;
       // All four lists start as the same ArrayBackedList.EMPTY. Only preferredAudioRoles can be
       // replaced later.
       this.preferredAudioLanguages = ArrayBackedList.EMPTY;

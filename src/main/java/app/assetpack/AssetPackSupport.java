@@ -7,8 +7,6 @@ import android.os.IInterface;
 import app.ads.BinderConverter;
 import app.ads.ConverterFactory;
 import app.ads.EventEncoder;
-import app.ads.ExtractorConstants;
-import app.ads.ExtractorFlags;
 import app.ads.Extractor;
 import app.ads.AudioExtractor;
 import app.ads.KeyEntry;
@@ -16,7 +14,6 @@ import app.ads.KeysetData;
 import app.ads.KeysetEntryData;
 import app.ads.Keyset;
 import app.ads.KeyStatus;
-import app.ads.KeyStatusRegistry;
 import app.ads.Mp4Extractor;
 import app.ads.ObjectConverter;
 import app.ads.Releasable;
@@ -24,7 +21,6 @@ import app.ads.Session;
 import app.ads.StaticInitializer;
 import app.assetmodule.AssetModuleService;
 import app.assetmodule.AssetModuleServiceProxy;
-import app.assetmodule.AssetPackConstants;
 import app.assetmodule.ServiceCallback;
 
 import java.security.GeneralSecurityException;
@@ -57,7 +53,6 @@ public final class AssetPackSupport implements IntConverter, ServiceCallback, Bi
 
     @Override
     public Object asAssetModuleService(IBinder binder) {
-        int version = AssetPackConstants.VERSION;
         // A null binder gives null rather than a proxy.
         if (binder == null) {
             return null;
@@ -75,7 +70,6 @@ public final class AssetPackSupport implements IntConverter, ServiceCallback, Bi
     public static Keyset toKeyset(KeysetData keysetData) {
         KeyStatus keyStatus;
         ArrayList arrayList = new ArrayList();
-        KeyStatusRegistry keyStatusRegistry = KeyStatusRegistry.DEFAULT;
         for (Object entries : keysetData.entriesById.values()) {
             for (KeysetEntryData keysetEntryData : (List<KeysetEntryData>) entries) {
                 // Status 3 maps to ENABLED, 4 to DISABLED and 5 to DESTROYED. Any other status
@@ -147,12 +141,10 @@ public final class AssetPackSupport implements IntConverter, ServiceCallback, Bi
      */
     @Override
     public Extractor[] getExtractors(Uri uri, Map map) {
-        int flags = ExtractorFlags.DEFAULT_FLAGS;
         return getDefaultExtractors();
     }
 
     public Extractor[] getDefaultExtractors() {
-        int value = ExtractorConstants.DEFAULT_VALUE;
         return new Extractor[] {new Mp4Extractor(), new AudioExtractor()};
     }
 

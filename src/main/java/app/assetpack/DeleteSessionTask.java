@@ -15,8 +15,6 @@ public final class DeleteSessionTask implements CallableTask {
 
     @Override
     public final Object deleteSessionFiles() {
-        SessionStore sessionStore = this.sessionStore;
-        int sessionId = this.sessionId;
         SessionRecord sessionRecord = sessionStore.getSession(sessionId);
         PackState packState = sessionRecord.packState;
         int status = packState.status;

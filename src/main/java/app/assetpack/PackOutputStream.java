@@ -92,7 +92,7 @@ public final class PackOutputStream extends OutputStream {
                         sliceStream.write(header, 0, header.length);
                     }
                     // Later trailer bytes are written after the header that was just stored.
-                    fileOffset = (long) currentChunk.header.length;
+                    fileOffset = currentChunk.header.length;
                 } else if (currentChunk.compressionMethod() == 0 && !currentChunk.isDirectory()) {
                     storage.writeHeader(currentChunk.header);
                     File chunkFile = resolveChunkFile(currentChunk.fileName);
@@ -118,34 +118,31 @@ public final class PackOutputStream extends OutputStream {
                         sliceAccess.seek(fileOffset);
                         sliceAccess.write(b, offset, length);
                     }
-                    fileOffset += (long) length;
+                    fileOffset += length;
                     written = length;
                 } else if (currentChunk.compressionMethod() == 0) {
-                    long bytesToWrite = (long) length;
                     // Capping at remainingLength stops a write at the chunk boundary, so the next
                     // loop pass parses the following header from the same buffer.
-                    written = (int) Math.min(bytesToWrite, remainingLength);
+                    written = (int) Math.min(length, remainingLength);
                     currentStream.write(b, offset, written);
-                    remainingLength -= (long) written;
+                    remainingLength -= written;
                     // The stream is closed once the entry's last byte is written. Until then it
                     // stays open across write calls.
                     if (remainingLength == 0) {
                         currentStream.close();
                     }
                 } else {
-                    long bytesToWrite2 = (long) length;
-                    written = (int) Math.min(bytesToWrite2, remainingLength);
+                    written = (int) Math.min(length, remainingLength);
                     // This is the write position inside the slice file. For example, with a
                     // 30-byte header, dataLength 100 and remainingLength 40, the bytes land at 30
                     // + 60 = 90.
-                    long position =
-                            (((long) currentChunk.header.length) + currentChunk.dataLength) - remainingLength;
+                    long position = currentChunk.header.length + currentChunk.dataLength - remainingLength;
                     File sliceFile = storage.currentSliceFile();
                     try (RandomAccessFile sliceAccess = new RandomAccessFile(sliceFile, "rw")) {
                         sliceAccess.seek(position);
                         sliceAccess.write(b, offset, written);
                     }
-                    remainingLength -= (long) written;
+                    remainingLength -= written;
                 }
                 offset += written;
                 length -= written;

@@ -65,21 +65,15 @@ public final class PackPromoter {
         ((Executor) executorSupplier.get())
                 .execute(
                         new PromoteTask(5, this, packRecord));
-        SessionStore sessionStore = this.sessionStore;
-        String packName = packRecord.packName;
-        int targetType = packRecord.targetType;
-        long version = packRecord.version;
         // The stored pack status is updated only after the files have moved.
         sessionStore.execute(
-                new PackStatusUpdate(sessionStore, packName, targetType, version));
+                new PackStatusUpdate(sessionStore, packRecord.packName, packRecord.targetType, packRecord.version));
         // Registering the pack resets its value in pendingPacks to 0.0.
         pendingPacks.registerPack(packRecord.packName);
         AssetPackStateNotifier notifier =
                 (AssetPackStateNotifier) notifierSupplier.get();
-        String promotedPack = packRecord.packName;
-        int sessionId = packRecord.sessionId;
         // Listeners are told last, once the files, the status and the pending entry are all in
         // place.
-        notifier.notifyPackUpdated(promotedPack, sessionId);
+        notifier.notifyPackUpdated(packRecord.packName, packRecord.sessionId);
     }
 }

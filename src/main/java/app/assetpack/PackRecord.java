@@ -11,8 +11,8 @@ public final class PackRecord extends PackRecordBase {
     public final long version;
 
     public PackRecord(
-            int largestRecordId, String packName, int sourceType, int targetType, long version) {
-        super(packName, largestRecordId);
+            int sessionId, String packName, int sourceType, int targetType, long version) {
+        super(packName, sessionId);
         this.sourceType = sourceType;
         this.targetType = targetType;
         this.version = version;

@@ -1,6 +1,5 @@
 package app.assetpack;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
 import app.ads.Lock;
@@ -62,7 +61,7 @@ public class TaskUtils {
         task.flushListeners();
         task.listenerQueue.add(new FailureListener(taskExecutor, countDownLatchHolder));
         task.flushListeners();
-        ((CountDownLatch) countDownLatchHolder.latch).await();
+        countDownLatchHolder.latch.await();
         // After the wait, results are read under task.lock, the same as in the fast path.
         if (task.isSuccessful()) {
             synchronized (task.lock) {
