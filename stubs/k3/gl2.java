@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class gl2 implements ll2 {
-    public static final int b = 0;
     final Map map;
 
     gl2(Map map) {

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class jl2 implements ll2 {
-    public static final int c = 0;
     final List items;
     final List groups;
 

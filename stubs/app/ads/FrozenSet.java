@@ -9,8 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class FrozenSet extends AbstractSet {
-    public static final int sizeHint = 0;
-
     private final Set items;
 
     public FrozenSet(Collection items) {

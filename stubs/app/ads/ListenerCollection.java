@@ -4,7 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class ListenerCollection {
-    public static final int sizeHint = 0;
 
     public final List entries;
 

@@ -4,7 +4,6 @@ package app.ads;
 import java.util.Set;
 
 public final class ListenerSet {
-    public static final int defaultSize = 0;
 
     public final Set listeners;
 

@@ -4,7 +4,6 @@ package app.ads;
 import java.util.Map;
 
 public final class MapDependency {
-    public static final int sizeHint = 0;
 
     public final Map entries;
 

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ProviderMap implements InstanceProvider {
-    public static final int emptySize = 0;
-
     private final Map providers;
 
     public ProviderMap(LinkedHashMap providers) {

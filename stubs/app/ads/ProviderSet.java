@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet implements InstanceProvider {
-    public static final int sizeHint = 0;
-    public static final int emptySize = 0;
-
     public final List providers;
     public final List collections;
 

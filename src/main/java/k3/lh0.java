@@ -141,7 +141,6 @@ public final class lh0 extends cl0 {
         this.l = cl2.c(new h11(moduleG2, this.j, moduleH1, sharedInstance, this.k, 0));
         this.m = cl2.c(a5.x_2.n);
         this.n = cl2.c(ox1.k);
-        int mapMarker = gl2.b;
         fl2 rendererMapBuilder = new fl2(2);
         rendererMapBuilder.a(pq1.SIGNALS, this.m);
         rendererMapBuilder.a(pq1.RENDERER, this.n);
@@ -150,7 +149,6 @@ public final class lh0 extends cl0 {
         // unwrapped into o, which is the only holder of it.
         r11 mappedRenderer = new r11(this.l, rendererMap);
         this.o = cl2.c(new to0(callbackM, mappedRenderer, 3));
-        int setMarker = jl2.c;
         // Each list is sized to the exact number of adds that follow: here two items and zero
         // groups. The jl2 built from a pair keeps items and groups apart, so adding to the wrong
         // list changes which side an input lands on.

@@ -115,7 +115,6 @@ public final class AdsComponent extends BaseRequestChain {
         // ExecutorHolder.taskExecutor does not reach the factories built below.
         TaskExecutor taskExecutor = ExecutorHolder.taskExecutor;
         this.interceptorProvider = Providers.memoize(new InterceptorFactory(this.dispatcherProvider, this.cacheProvider));
-        int sizeHint = ProviderSet.sizeHint;
         // Each set is built from single providers (first list) and collection providers (second list).
         List runnerProviders = androidx.activity.l_2.n(1);
         List runnerCollections = androidx.activity.l_2.n(3);
@@ -393,7 +392,6 @@ public final class AdsComponent extends BaseRequestChain {
         String label = (String) this.dataModule.requestLabel.get();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorTarget, identifier, params, environmentInfo, label);
         TimeSource timeSource = (TimeSource) this.clockProvider.get();
-        final int sizeHint = ListenerCollection.sizeHint;
         // Request listeners are added in order: the core's listeners first, then the metrics
         // tracker on the primary callback executor, which is checked first.
         final ListenerCollectionBuilder requestBuilder = new ListenerCollectionBuilder(2);

@@ -191,7 +191,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
         this.adLoaderProvider = CachedDependency.wrap(new AdLoaderFactory(adLoaderContext, this.requestFactory, adLoaderSdkInfo, signalSource, this.dataProvider, 0));
         this.pageProvider = CachedDependency.wrap(shared.PageModule.pageFactory);
         this.rendererProvider = CachedDependency.wrap(RendererModule.rendererFactory);
-        int mapSizeHint = MapDependency.sizeHint;
         // The builder size matches the number of puts that follow (2 here, then 1, 8 and 1 for the
         // later maps); keep them in step when adding entries.
         MapDependencyBuilder signalMapBuilder = new MapDependencyBuilder(2);
@@ -200,7 +199,6 @@ public final class AdsComponent2 extends BaseAdsComponent {
         MapDependency signalMap = signalMapBuilder.build();
         ChainFactory chain = new ChainFactory(this.adLoaderProvider, signalMap);
         this.chainProvider = CachedDependency.wrap(new ChainStepFactory(executorFactory, chain, 3));
-        int setSizeHint = SetDependency.sizeHint;
         // SetDependency takes two lists; the number passed when each list is made matches the adds
         // to that list (2 and 0 here).
         List mediationSignals = androidx.activity.l_2.n(2);

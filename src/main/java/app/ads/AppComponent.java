@@ -125,8 +125,6 @@ public final class AppComponent extends BaseComponent {
         requestContext = new RequestContext(coConfig2, localeValue, trackerValue, extrasValue, tokenValue);
         Dispatcher dispatcherValue;
         dispatcherValue = (Dispatcher) dispatcher.get();
-        int sdkVersion;
-        sdkVersion = ListenerSet.defaultSize;
         ListenerSetBuilder builder;
         // Default listeners from config.base come first, then queueListener bound to the primary
         // executor.
@@ -303,8 +301,6 @@ public final class AppComponent extends BaseComponent {
         adapter = new ListenerAdapter(lifecycleAdapter);
         EventHandler eventHandler;
         eventHandler = new EventHandler(registry, adapter, 1);
-        int defaultPriority;
-        defaultPriority = ProviderSet.sizeHint;
         List providers;
         // Each ProviderSet takes two lists. The count given when each list is made equals the
         // entries added to it, here 2 and 3, and that holds for every list below.
@@ -358,12 +354,8 @@ public final class AppComponent extends BaseComponent {
         measurerRef = graph.measurer;
         HostPolicy hostPolicy;
         hostPolicy = module.hostPolicy;
-        ValueProvider dispatchRef;
-        dispatchRef = dispatcher;
         ValueProvider gatewayRef;
         gatewayRef = graph.gateway;
-        ValueProvider poolRef;
-        poolRef = connectionPool;
         EnvironmentSource envSourceOut;
         envSourceOut = envSource;
         LazyHolder resourceOut;

@@ -63,7 +63,6 @@ public final class AppComponent2 extends NativeAdComponent {
       this.requestInfoProvider = Providers.memoize(new RequestInfoFactory(loginRepository, this.holder, clock, 0));
       stateListenerProvider = Providers.memoize(new StateListenerFactory(state, this.requestInfoProvider, 1));
       
-      int initialCapacity = ProviderSet.sizeHint;
       List list1 = androidx.activity.l_2.n(1);
       List list2 = androidx.activity.l_2.n(2);
       list2.add(dependencies.showListeners);

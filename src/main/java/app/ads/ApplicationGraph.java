@@ -120,7 +120,6 @@ public final class ApplicationGraph extends ComponentBase {
       this.viewStateFactory = new ViewStateFactory(viewHolder);
       ViewStateListenerFactory viewStateListenerFactory = new ViewStateListenerFactory(this.viewStateFactory);
       SettingsListenerFactory settingsListenerFactory = new SettingsListenerFactory(defaultSettings, viewStateListenerFactory, 1);
-      int sizeHint = SetProvider.sizeHint;
       // First list holds single providers, second list holds providers of whole sets
       List queryProviders = androidx.activity.l_2.n(2);
       List querySetProviders = androidx.activity.l_2.n(3);
@@ -509,7 +508,6 @@ public final class ApplicationGraph extends ComponentBase {
     */
    public final EventRegistry buildEventRegistry() {
       AdViewModule viewHolder = this.viewHolder;
-      int sizeHint = FrozenSet.sizeHint;
       SetBuilder bindings = new SetBuilder(12);
       bindings.add((ListenerBinding) component.adapterBinding.get());
       bindings.add((ListenerBinding) component.mediationBinding.get());

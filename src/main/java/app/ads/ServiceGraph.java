@@ -250,7 +250,6 @@ public final class ServiceGraph extends ServiceBase {
         this.appInfo = Providers.cached(AppInfoFactory.instance);
         this.deviceInfo = Providers.cached(DeviceInfoFactory.instance);
 
-        int mapSize = ProviderMap.emptySize;
         // Two entries keyed by ComponentKind, matching the size passed to the builder.
         ProviderMapBuilder signalMapBuilder = new ProviderMapBuilder(2);
         signalMapBuilder.put(ComponentKind.SIGNALS, appInfo);
@@ -260,7 +259,6 @@ public final class ServiceGraph extends ServiceBase {
         RequestDataFactory requestData = new RequestDataFactory(requestHub, signalMap);
         this.requestBuilder = Providers.cached(new BuilderFactory(worker, requestData, 3));
 
-        int setSize = ProviderSet.emptySize;
         // A ProviderSet takes two lists; the argument to n here equals the number of entries added
         // to each list (2 and 0).
         List requestItems = androidx.activity.l_2.n(2);

@@ -25,9 +25,8 @@ class MainActivityAdListener(val activity: MainActivity) : OnNativeAdLoadedListe
             }
             // Only show the ad once the loader has finished loading
             val adLoader = activity.nativeAd!!
-            var isLoading: Boolean = false
             // A failed check counts as not loading, so the ad is still shown.
-            isLoading = try {
+            val isLoading = try {
                 adLoader.delegate.isLoading()
             } catch (e: RemoteException) {
                 AdLog.logError("Failed to check if ad is loading.", e)
