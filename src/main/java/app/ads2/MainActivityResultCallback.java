@@ -15,14 +15,13 @@ public final class MainActivityResultCallback implements androidx.activity.resul
 
     @Override
     public final void a(Object o_result) {
-        // launchMode counts results. After a reset to 1 it climbs 1→2→3, so a loaded ad shows on
-        // every third result.
-        if (activity.launchMode < 3) {
-            activity.launchMode += 1;
+        // After a reset to 1, resultCount climbs 1→2→3, so a loaded ad shows on every third result.
+        if (activity.resultCount < 3) {
+            activity.resultCount += 1;
         } else {
             if (activity.interstitialAd != null) {
                 // カウンタを戻す
-                activity.launchMode = 1;
+                activity.resultCount = 1;
                 // インタースティシャル表示
                 l_2.i(activity, "Showing Ad");
                 activity.interstitialAd.e(activity);

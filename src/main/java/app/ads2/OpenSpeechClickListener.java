@@ -17,8 +17,8 @@ public final class OpenSpeechClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent(activity, TalkSpeechActivity.class);
-        // The intent goes through updateLauncher.k rather than startActivity. Each click builds a
+        // The intent goes through resultLauncher.k rather than startActivity. Each click builds a
         // fresh intent with no extras.
-        activity.updateLauncher.k(intent);
+        activity.resultLauncher.k(intent);
     }
 }

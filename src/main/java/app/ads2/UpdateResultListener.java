@@ -22,7 +22,7 @@ public final class UpdateResultListener implements i5.b_2 {
 
     @Override
     public final void b(Object o_result) {
-        z4.a_2 updateResult = (z4.a_2)  o_result;
+        z4.a_2 updateResult = (z4.a_2) o_result;
 
         // 更新が利用可能な場合
         if (updateResult.a == UpdateAvailability.UPDATE_AVAILABLE &&

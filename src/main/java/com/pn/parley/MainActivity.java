@@ -56,7 +56,7 @@ import z4.h_2;
 public final class MainActivity extends g_2 {
 	public static final int FLAG_NONE = 0;
 
-	public final androidx.activity.result.d_2 updateLauncher;
+	public final androidx.activity.result.d_2 resultLauncher;
 
 	public long lastAdTime;
 	public m2.a_2 interstitialAd;
@@ -67,7 +67,7 @@ public final class MainActivity extends g_2 {
 
 	public SharedPreferences preferences;
 
-	public int launchMode;
+	public int resultCount;
 
 	public MainActivityBinding binding;
 	public boolean exitPending;
@@ -81,9 +81,9 @@ public final class MainActivity extends g_2 {
 	public MainActivity() {
 		c.c_2 contract = new c.c_2();
 		MainActivityResultCallback callback = new MainActivityResultCallback(this);
-		updateLauncher = q.c("activity_rq#" + p
+		resultLauncher = q.c("activity_rq#" + p
 				.getAndIncrement(), this, contract, callback);
-		launchMode = 1;
+		resultCount = 1;
 		installListener = new InstallStateCallback(this);
 	}
 

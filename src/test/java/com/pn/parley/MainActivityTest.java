@@ -88,10 +88,10 @@ public class MainActivityTest {
         assertEquals(TalkSpeechActivity.class.getName(), talk.getComponent().getClassName());
         shadowOf(activity).receiveResult(talk, Activity.RESULT_CANCELED, null);
         shadowOf(activity).receiveResult(openTalk(activity), Activity.RESULT_CANCELED, null);
-        assertEquals(3, activity.launchMode);
+        assertEquals(3, activity.resultCount);
         // Third result without an ad: a load that fails keeps the counter and the field empty.
         shadowOf(activity).receiveResult(openTalk(activity), Activity.RESULT_CANCELED, null);
-        assertEquals(3, activity.launchMode);
+        assertEquals(3, activity.resultCount);
         assertNull(activity.interstitialAd);
         // The next result loads the supplied ad, the one after shows it and resets the counter.
         m2.a_2 ad = new m2.a_2();
@@ -99,7 +99,7 @@ public class MainActivityTest {
         shadowOf(activity).receiveResult(openTalk(activity), Activity.RESULT_CANCELED, null);
         assertSame(ad, activity.interstitialAd);
         shadowOf(activity).receiveResult(openTalk(activity), Activity.RESULT_CANCELED, null);
-        assertEquals(1, activity.launchMode);
+        assertEquals(1, activity.resultCount);
         assertEquals("Showing Ad", ShadowToast.getTextOfLatestToast());
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
