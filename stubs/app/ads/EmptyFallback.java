@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's empty fallback: on failure gives null.
 package app.ads;
 
-public final class EmptyFallback implements Mapper {
+import com.google.common.base.Function;
+
+public final class EmptyFallback implements Function {
     public static final EmptyFallback INSTANCE = new EmptyFallback();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's signal fallback: on failure gives the empty signal (no value, tag -1).
 package app.ads;
 
-public final class FallbackHandler implements Mapper {
+import com.google.common.base.Function;
+
+public final class FallbackHandler implements Function {
     public final int kind;
     public final Object owner;
 

@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK's feature source: fetches a pending signal and tells its level.
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface FeatureSource {
-    PendingResult fetch();
+    ListenableFuture fetch();
 
     int getLevel();
 }

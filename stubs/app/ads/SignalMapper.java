@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's signal mapper: wraps a collected value in a SignalResult tagged 1.
 package app.ads;
 
-public final class SignalMapper implements Mapper {
+import com.google.common.base.Function;
+
+public final class SignalMapper implements Function {
     public static final SignalMapper INSTANCE = new SignalMapper();
 
     @Override

@@ -1,6 +1,9 @@
 // Stand-in for the ad SDK's task executor: runs tasks on the executor it wraps.
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -17,15 +20,9 @@ public class TaskExecutor implements TaskHandle, Executor {
     }
 
     @Override
-    public PendingResult submit(Callable task) {
-        PendingResult result = new PendingResult();
-        executor.execute(() -> {
-            try {
-                result.complete(task.call());
-            } catch (Throwable e) {
-                result.completeExceptionally(e);
-            }
-        });
+    public ListenableFuture submit(Callable task) {
+        ListenableFutureTask result = ListenableFutureTask.create(task);
+        executor.execute(result);
         return result;
     }
 }

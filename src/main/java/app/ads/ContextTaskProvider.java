@@ -3,6 +3,8 @@ package app.ads;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ContextTaskProvider implements FeatureSource {
    public final TaskHandle task;
    public final Context context;
@@ -14,7 +16,7 @@ public final class ContextTaskProvider implements FeatureSource {
 
    @Override
    @SuppressLint({"UnprotectedReceiver"})
-   public final PendingResult fetch() {
+   public final ListenableFuture fetch() {
       // Each call submits a new TaskCallback, tagged 0 and bound to this provider, and returns its
       // pending result.
       return this.task.submit(new TaskCallback(this, 0));

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ScopedTaskProvider implements FeatureSource {
    public final TaskHandle task;
 
@@ -8,7 +10,7 @@ public final class ScopedTaskProvider implements FeatureSource {
    }
 
    @Override
-   public final PendingResult fetch() {
+   public final ListenableFuture fetch() {
       // Every call submits the same shared TaskCallbackHolder.INSTANCE rather than a new callback.
       return this.task.submit(TaskCallbackHolder.INSTANCE);
    }

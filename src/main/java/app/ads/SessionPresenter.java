@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * A signal source of type 23 whose collection runs as a PresenterCallable over this instance.
  */
@@ -24,7 +26,7 @@ public final class SessionPresenter implements SignalSource {
 
     // Runs the collection on the task executor.
     @Override
-    public final PendingResult collect() {
+    public final ListenableFuture collect() {
         // Only submits the work; the result is whatever pending result the executor returns.
         return this.sessionSource.submit(new tasks.PresenterCallable(this));
     }

@@ -1,7 +1,9 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface SignalSource {
-    PendingResult collect();
+    ListenableFuture collect();
 
     int getType();
 }

@@ -1,6 +1,10 @@
 package app.ads;
 
-import futures.SettableResult;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import flags.FlagRegistry;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -18,20 +22,20 @@ public final class SignalsTask implements SignalSource {
     }
 
     @Override
-    public final PendingResult collect() {
+    public final ListenableFuture collect() {
         FlagRegistry registry = FlagRegistry.instance;
         if (((Boolean) registry.store.get(FlagKeys.signalsEnabled)).booleanValue()) {
             if (((Boolean) registry.store.get(FlagKeys.signalsRequired)).booleanValue()) {
-                SettableResult result = new SettableResult();
+                SettableFuture result = SettableFuture.create();
                 result.set(null);
-                PendingResult pending = FutureUtils.transform(FutureAdapter.from(result), SignalMapper.INSTANCE, executor);
+                ListenableFuture pending = Futures.transform(FluentFuture.from(result), SignalMapper.INSTANCE, executor);
                 if (((Boolean) SignalTimeout.enabled.value()).booleanValue()) {
-                    pending = FutureUtils.withTimeout(pending, ((Long) SignalTimeout.millis.value()).longValue(), TimeUnit.MILLISECONDS, scheduler);
+                    pending = Futures.withTimeout(pending, ((Long) SignalTimeout.millis.value()).longValue(), TimeUnit.MILLISECONDS, scheduler);
                 }
-                return FutureUtils.catching(pending, Exception.class, new FallbackHandler(1, this), executor);
+                return Futures.catching(pending, Exception.class, new FallbackHandler(1, this), executor);
             }
         }
-        return FutureUtils.immediate(new SignalResult(null, -1));
+        return Futures.immediateFuture(new SignalResult(null, -1));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class StringToTokenMapper implements Mapper {
+import com.google.common.base.Function;
+
+public final class StringToTokenMapper implements Function {
     public static final StringToTokenMapper INSTANCE = new StringToTokenMapper();
 
     @Override

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -19,15 +22,15 @@ public final class TimeoutFetcher implements FeatureSource {
     }
 
     @Override
-    public final PendingResult fetch() {
-        PendingResult result = this.delegate.fetch();
+    public final ListenableFuture fetch() {
+        ListenableFuture result = this.delegate.fetch();
         // A timeout is only applied when a positive duration is configured
         if (this.timeoutMillis > 0) {
-            result = FutureUtils.withTimeout(result, this.timeoutMillis, TimeUnit.MILLISECONDS, this.scheduler);
+            result = Futures.withTimeout(result, this.timeoutMillis, TimeUnit.MILLISECONDS, this.scheduler);
         }
         // The fallback covers Throwable and is applied whether or not a timeout was added, so zero
         // or negative timeouts still get EmptyFallback.INSTANCE.
-        return FutureUtils.withFallback(result, Throwable.class, EmptyFallback.INSTANCE, ExecutorPool.secondary);
+        return Futures.catching(result, Throwable.class, EmptyFallback.INSTANCE, ExecutorPool.secondary);
     }
 
     @Override

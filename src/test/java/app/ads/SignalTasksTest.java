@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import flags.FlagRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,9 +35,9 @@ public class SignalTasksTest {
         scheduler.shutdownNow();
     }
 
-    private static FeatureSource source(PendingResult result) {
+    private static FeatureSource source(ListenableFuture result) {
         return new FeatureSource() {
-            public PendingResult fetch() {
+            public ListenableFuture fetch() {
                 return result;
             }
 
@@ -60,15 +63,15 @@ public class SignalTasksTest {
 
     @Test
     public void timeoutFetcherBoundsOnlyPositiveTimeoutsAndAlwaysFallsBack() throws Exception {
-        FeatureSource never = source(new PendingResult());
-        assertNull(new TimeoutFetcher(never, 20, scheduler).fetch().get(1, TimeUnit.SECONDS));
-        PendingResult unbounded = new TimeoutFetcher(never, 0, scheduler).fetch();
+        assertNull(new TimeoutFetcher(source(SettableFuture.create()), 20, scheduler).fetch().get(1, TimeUnit.SECONDS));
+        FeatureSource never = source(SettableFuture.create());
+        ListenableFuture unbounded = new TimeoutFetcher(never, 0, scheduler).fetch();
         Thread.sleep(50);
         assertFalse(unbounded.isDone());
-        PendingResult failed = new PendingResult();
-        failed.completeExceptionally(new Error("boom"));
+        SettableFuture failed = SettableFuture.create();
+        failed.setException(new Error("boom"));
         assertNull(new TimeoutFetcher(source(failed), 0, scheduler).fetch().get(1, TimeUnit.SECONDS));
-        assertEquals("v", new TimeoutFetcher(source(FutureUtils.immediate("v")), 50, scheduler).fetch().get(1, TimeUnit.SECONDS));
+        assertEquals("v", new TimeoutFetcher(source(Futures.immediateFuture("v")), 50, scheduler).fetch().get(1, TimeUnit.SECONDS));
         assertEquals(7, new TimeoutFetcher(never, 0, scheduler).getLevel());
     }
 
@@ -77,7 +80,7 @@ public class SignalTasksTest {
         List<Callable> submitted = new ArrayList<>();
         TaskExecutor executor = new TaskExecutor(Runnable::run) {
             @Override
-            public PendingResult submit(Callable task) {
+            public ListenableFuture submit(Callable task) {
                 submitted.add(task);
                 return super.submit(task);
             }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
 import android.view.WindowManager;
+import com.google.common.util.concurrent.ListenableFuture;
 import flags.FlagRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public class SignalsTest {
 
     private static SignalResult collect(Context context, View view, int type, String... formats) {
         FormatSignalSource source = new FormatSignalSource(context, view, Arrays.asList(formats)) {
-            public PendingResult fetch() {
+            public ListenableFuture fetch() {
                 return null;
             }
 
