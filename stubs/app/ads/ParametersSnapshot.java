@@ -1,6 +1,8 @@
 // Stand-in for the player's track selection parameters snapshot.
 package app.ads;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -8,10 +10,10 @@ public class ParametersSnapshot {
     public int maxVideoWidth;
     public int maxVideoHeight;
     public boolean forceLowestBitrate;
-    public FrozenList preferredAudioLanguages;
-    public FrozenList preferredTextLanguages;
-    public FrozenList preferredVideoLanguages;
-    public FrozenList preferredAudioRoles;
+    public ImmutableList preferredAudioLanguages;
+    public ImmutableList preferredTextLanguages;
+    public ImmutableList preferredVideoLanguages;
+    public ImmutableList preferredAudioRoles;
     public int selectionOverride;
     public HashSet disabledTrackTypes = new HashSet();
     public HashMap overrides = new HashMap();

@@ -1,6 +1,8 @@
 // Stand-in for the player's track info factory.
 package app.ads;
 
+import com.google.common.collect.ImmutableList;
+
 public interface TrackInfoFactory {
-    FixedList create(int rendererIndex, MediaTrackGroup trackGroup, int[] supportFlags);
+    ImmutableList create(int rendererIndex, MediaTrackGroup trackGroup, int[] supportFlags);
 }

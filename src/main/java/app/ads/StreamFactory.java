@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.collect.ImmutableList;
+
 public final class StreamFactory implements ValueConsumer, TrackInfoFactory {
     public final Object language;
 	public final Object parameters;
@@ -15,10 +17,10 @@ public final class StreamFactory implements ValueConsumer, TrackInfoFactory {
     }
 
     @Override
-    public final FixedList create(int rendererIndex, MediaTrackGroup trackGroup, int[] supportFlags) {
+    public final ImmutableList create(int rendererIndex, MediaTrackGroup trackGroup, int[] supportFlags) {
         TrackParameters parameters = (TrackParameters) this.parameters;
         String language = (String) this.language;
-        FixedListBuilder builder = FixedLists.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int trackIndex = 0; trackIndex < supportFlags.length; trackIndex++) {
             builder.add(new TrackInfo(rendererIndex, trackGroup, trackIndex, parameters, supportFlags[trackIndex], language));
         }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -7,10 +9,10 @@ public class TrackSelectionSettings {
    public int maxVideoWidth;
    public int maxVideoHeight;
    public boolean forceLowestBitrate;
-   public final FrozenList preferredAudioLanguages;
-   public final FrozenList preferredTextLanguages;
-   public final FrozenList preferredVideoLanguages;
-   public FrozenList preferredAudioRoles;
+   public final ImmutableList preferredAudioLanguages;
+   public final ImmutableList preferredTextLanguages;
+   public final ImmutableList preferredVideoLanguages;
+   public ImmutableList preferredAudioRoles;
    public int selectionOverride;
    public final HashMap overrides;
    public final HashSet disabledTrackTypes;
@@ -21,9 +23,9 @@ public class TrackSelectionSettings {
       this.maxVideoWidth = Integer.MAX_VALUE;
       this.maxVideoHeight = Integer.MAX_VALUE;
       this.forceLowestBitrate = true;
-      // All four lists start as the same ArrayBackedList.EMPTY. Only preferredAudioRoles can be
+      // All four lists start as the same empty ImmutableList. Only preferredAudioRoles can be
       // replaced later.
-      this.preferredAudioLanguages = ArrayBackedList.EMPTY;
+      this.preferredAudioLanguages = ImmutableList.of();
       this.preferredTextLanguages = this.preferredAudioLanguages;
       this.preferredVideoLanguages = this.preferredTextLanguages;
       this.preferredAudioRoles = this.preferredVideoLanguages;

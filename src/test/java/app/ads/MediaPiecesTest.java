@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.os.Looper;
 import app.threading.EventHandler;
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,7 +67,7 @@ public class MediaPiecesTest {
         TrackParameters parameters = new TrackParameters();
         MediaTrackGroup group = new MediaTrackGroup();
         StreamFactory factory = new StreamFactory(parameters, "en");
-        FixedList list = factory.create(2, group, new int[] {4, 5});
+        ImmutableList list = factory.create(2, group, new int[] {4, 5});
         assertEquals(2, list.size());
         TrackInfo info = (TrackInfo) list.get(1);
         assertEquals(Arrays.asList(2, group, 1, parameters, 5, "en"),
@@ -80,10 +81,10 @@ public class MediaPiecesTest {
         TrackSelectionSettings defaults = new TrackSelectionSettings();
         assertEquals(Integer.MAX_VALUE, defaults.maxVideoHeight);
         assertTrue(defaults.forceLowestBitrate);
-        assertSame(ArrayBackedList.EMPTY, defaults.preferredAudioRoles);
+        assertSame(ImmutableList.of(), defaults.preferredAudioRoles);
         ParametersSnapshot snapshot = new ParametersSnapshot();
         snapshot.maxVideoWidth = 640;
-        snapshot.preferredTextLanguages = new ArrayBackedList(new Object[] {"de"});
+        snapshot.preferredTextLanguages = ImmutableList.of("de");
         snapshot.disabledTrackTypes.add(2);
         snapshot.overrides.put(1, "x");
         TrackSelectionSettings copy = new TrackSelectionSettings(snapshot);
