@@ -3,7 +3,7 @@ package adimpl;
 
 import android.util.Log;
 
-public class AdLog {
+public final class AdLog {
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

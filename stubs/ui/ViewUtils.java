@@ -3,7 +3,7 @@ package ui;
 
 import android.view.View;
 
-public class ViewUtils {
+public final class ViewUtils {
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
