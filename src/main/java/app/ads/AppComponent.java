@@ -100,6 +100,7 @@ public final class AppComponent extends BaseComponent {
         ioConfig = this.environment.ioConfig;
         Objects.requireNonNull(ioConfig);
         ClientConfig coConfig;
+        // environment.clientConfig goes to SessionCore, RequestContext and Session.
         coConfig = this.environment.clientConfig;
         Objects.requireNonNull(coConfig);
         PluginRegistry pluginRegistryValue;
@@ -108,11 +109,6 @@ public final class AppComponent extends BaseComponent {
         adminGateValue = (AdminGate) adminGate.get();
         AccountInfo accountValue;
         accountValue = config.base.account;
-        ClientConfig coConfig2;
-        // environment.clientConfig is read and checked three times. The first read goes to
-        // SessionCore, this one to RequestContext, and the third to Session.
-        coConfig2 = this.environment.clientConfig;
-        Objects.requireNonNull(coConfig2);
         String localeValue;
         localeValue = this.environment.locale;
         RequestTracker trackerValue;
@@ -122,7 +118,7 @@ public final class AppComponent extends BaseComponent {
         String tokenValue;
         tokenValue = (String) config.token.get();
         RequestContext requestContext;
-        requestContext = new RequestContext(coConfig2, localeValue, trackerValue, extrasValue, tokenValue);
+        requestContext = new RequestContext(coConfig, localeValue, trackerValue, extrasValue, tokenValue);
         Dispatcher dispatcherValue;
         dispatcherValue = (Dispatcher) dispatcher.get();
         ListenerSetBuilder builder;
@@ -178,14 +174,11 @@ public final class AppComponent extends BaseComponent {
         intentRouterValue = (IntentRouter) config.intentRouter.get();
         ShortcutIndex shortcutIndexValue;
         shortcutIndexValue = (ShortcutIndex) shortcutIndex.get();
-        ClientConfig coConfig3;
-        coConfig3 = this.environment.clientConfig;
-        Objects.requireNonNull(coConfig3);
         EventUploader uploaderValue;
         uploaderValue = (EventUploader) parent.eventUploader.get();
         KeyOptions keyOptionsValue;
         keyOptionsValue = (KeyOptions) config.keyOptions.get();
-        return new Session(sessionCore, context, eventSink, eventRouter, eventListeners, pageLoaderValue, intentRouterValue, shortcutIndexValue, coConfig3, uploaderValue, keyOptionsValue);
+        return new Session(sessionCore, context, eventSink, eventRouter, eventListeners, pageLoaderValue, intentRouterValue, shortcutIndexValue, coConfig, uploaderValue, keyOptionsValue);
     }
 
     /**
@@ -340,8 +333,6 @@ public final class AppComponent extends BaseComponent {
         storageAccess = Memoizer.memoize(new StorageAccessFactory(settingsSource, flagSource, this.resourceFactory, envSink, gateway, 1));
         OutcomeGate outcomeGate;
         outcomeGate = new OutcomeGate(1, lifecycle);
-        NetworkClient httpClient2;
-        httpClient2 = module.networkClient;
         ValueProvider parentSource;
         parentSource = module.baseProvider;
         ValueProvider envRef;
@@ -362,11 +353,9 @@ public final class AppComponent extends BaseComponent {
         resourceOut = resourceFactory;
         // Needs storageAccess, outcomeGate and lifecycleAdapter from above. It is later reached
         // under other names: settingsHolderRef and coreRef lead to syncHandler and loaderHandler.
-        dataSyncer = Memoizer.memoize(new DataSyncerFactory(httpClient2, parentSource, envRef, envSourceOut, resourceOut, trackingRef, storageAccess, outcomeGate, lifecycleAdapter, menuSource, measurerRef, hostPolicy, gatewayRef));
+        dataSyncer = Memoizer.memoize(new DataSyncerFactory(httpClient, parentSource, envRef, envSourceOut, resourceOut, trackingRef, storageAccess, outcomeGate, lifecycleAdapter, menuSource, measurerRef, hostPolicy, gatewayRef));
         SessionWrapper sessionWrap;
         sessionWrap = new SessionWrapper(dataSyncer, callbackHelper, 1);
-        NetworkClient httpClient3;
-        httpClient3 = module.networkClient;
         ValueProvider statusRef;
         statusRef = module.statusProvider;
         ValueProvider telemetryRef;
@@ -376,18 +365,12 @@ public final class AppComponent extends BaseComponent {
         // featureFlags, telemetry, quotaLimiter and uploadQueue all take accountManager,
         // callbackHelper and syncScheduler, differing only by the trailing int (1, 1, 0, 0). Both
         // providers must exist before any of them.
-        accountManager = Memoizer.memoize(new AccountManagerFactory(httpClient3, statusRef, telemetryRef, envSourceOut, resourceOut, settingsRef, 0));
-        NetworkClient httpClient4;
-        httpClient4 = module.networkClient;
-        ValueProvider statusRef2;
-        statusRef2 = module.statusProvider;
-        ValueProvider settingsRef2;
-        settingsRef2 = module.settingsSource;
+        accountManager = Memoizer.memoize(new AccountManagerFactory(httpClient, statusRef, telemetryRef, envSourceOut, resourceOut, settingsRef, 0));
         ValueProvider lifecycleRef;
         lifecycleRef = module.lifecycleProvider;
         ValueProvider rootRef;
         rootRef = graph.root;
-        syncScheduler = Memoizer.memoize(new SyncSchedulerFactory(httpClient4, statusRef2, envSource, this.resourceFactory, settingsRef2, lifecycleRef, rootRef));
+        syncScheduler = Memoizer.memoize(new SyncSchedulerFactory(httpClient, statusRef, envSource, this.resourceFactory, settingsRef, lifecycleRef, rootRef));
         featureFlags = Memoizer.memoize(new FeatureFlagsFactory(accountManager, callbackHelper, syncScheduler, 1));
         ValueProvider parentMirror;
         parentMirror = module.baseProvider;
@@ -396,10 +379,8 @@ public final class AppComponent extends BaseComponent {
         // localeResolver and keyProvider take the same dispatcher and baseProvider; only the
         // trailing int differs, 0 here and 2 below.
         localeResolver = Memoizer.memoize(new LocaleResolverFactory(dispatchTarget, parentMirror, 0));
-        ValueProvider parentMirror2;
-        parentMirror2 = module.baseProvider;
         dispatchTarget = dispatcher;
-        keyProvider = Memoizer.memoize(new KeyProviderFactory(dispatchTarget, parentMirror2, 2));
+        keyProvider = Memoizer.memoize(new KeyProviderFactory(dispatchTarget, parentMirror, 2));
         List handlers;
         handlers = l_2.n(1);
         List handlerTypes;
@@ -416,10 +397,6 @@ public final class AppComponent extends BaseComponent {
         KeyHandler keyHandler;
         keyHandler = new KeyHandler(dataSyncer, callbackHelper, 0);
         statusChannel = Memoizer.memoize(new StatusChannelFactory(connectionPool, clockRef));
-        NetworkClient httpClient5;
-        httpClient5 = module.networkClient;
-        LogPolicy logPolicy2;
-        logPolicy2 = module.logPolicy;
         ConsentState consentRef;
         consentRef = graph.consent;
         ValueProvider settingsHolderRef;
@@ -429,7 +406,7 @@ public final class AppComponent extends BaseComponent {
         ValueProvider statusChannelRef;
         statusChannelRef = statusChannel;
         // Assigned before routeWrap, logHandler and logListener, which all take it.
-        logSink = Memoizer.memoize(new LogSinkFactory(httpClient5, lifecycleAdapter, this.resourceFactory, logPolicy2, consentRef));
+        logSink = Memoizer.memoize(new LogSinkFactory(httpClient, lifecycleAdapter, this.resourceFactory, logPolicy, consentRef));
         SessionWrapper routeWrap;
         routeWrap = new SessionWrapper(lifecycle, logSink);
         List routes;
@@ -452,25 +429,19 @@ public final class AppComponent extends BaseComponent {
         // menuController needs this, and historyHandler, menuHandler, menuListener and
         // hitCounterHandler need menuController.
         toolbarCoordinator = Memoizer.memoize(new ToolbarCoordinatorFactory(routeSet, 2));
-        ValueProvider envRef3;
-        envRef3 = module.envProvider;
-        menuController = Memoizer.memoize(new MenuControllerFactory(toolbarCoordinator, this.resourceFactory, envRef3));
+        menuController = Memoizer.memoize(new MenuControllerFactory(toolbarCoordinator, this.resourceFactory, envRef));
         HistoryHandler historyHandler;
         historyHandler = new HistoryHandler(lifecycle, menuController, 0);
-        NetworkClient httpClient6;
-        httpClient6 = module.networkClient;
         DataSource dataSource;
         dataSource = graph.dataSource;
         ChainHelper chainHelper;
-        chainHelper = new ChainHelper(httpClient6, dataSource);
+        chainHelper = new ChainHelper(httpClient, dataSource);
         EventTracker eventTracker;
         eventTracker = new EventTracker(lifecycle);
         ValueProvider cacheRef;
         cacheRef = module.cacheProvider;
-        ConsentState consentRef2;
-        consentRef2 = graph.consent;
         // chainHelper and the notifier factory receive the same networkClient.
-        notifier = Memoizer.memoize(new NotifierFactory(chainHelper, httpClient6, cacheRef, eventTracker, consentRef2));
+        notifier = Memoizer.memoize(new NotifierFactory(chainHelper, httpClient, cacheRef, eventTracker, consentRef));
         JumpHandler jumpHandler;
         jumpHandler = new JumpHandler(lifecycle, notifier);
         List chain;
@@ -555,12 +526,10 @@ public final class AppComponent extends BaseComponent {
         graphRef = this.config;
         ValueProvider adRef;
         adRef = graphRef.context;
-        LogPolicy logPolicy3;
-        logPolicy3 = parent.logPolicy;
         DataSource dataRef;
         dataRef = graphRef.dataSource;
         FetchHandler fetchHandler;
-        fetchHandler = new FetchHandler(adRef, logPolicy3, this.resourceFactory, dataRef);
+        fetchHandler = new FetchHandler(adRef, logPolicy, this.resourceFactory, dataRef);
         List gateHandlers;
         gateHandlers = l_2.n(8);
         List gateHandlerTypes;
@@ -635,13 +604,9 @@ public final class AppComponent extends BaseComponent {
         syncedDownloader = new DownloaderFactory(dataSyncer, callbacksRef, 1);
         MenuListener menuListener;
         menuListener = new MenuListener(lifecycle, menuController, 1);
-        NetworkClient httpClient7;
-        httpClient7 = parent.networkClient;
-        ValueProvider gateway2;
-        gateway2 = config.gateway;
         // Assigned before downloadHandler and downloadListener, which take it; buildSession also
         // binds its value.
-        downloader = Memoizer.memoize(new DownloaderFactory(httpClient7, gateway2, 3));
+        downloader = Memoizer.memoize(new DownloaderFactory(httpClient, gateway, 3));
         DownloadHandler downloadHandler;
         downloadHandler = new DownloadHandler(lifecycle, downloader, 1);
         List loaderHandlers;
@@ -712,22 +677,14 @@ public final class AppComponent extends BaseComponent {
         sheetHandlerTypes.add(hitCounterHandler);
         ProviderSet sheetHandlerSet;
         sheetHandlerSet = new ProviderSet(sheetHandlers, sheetHandlerTypes);
-        ValueProvider adRef2;
-        adRef2 = config.context;
-        sheetPresenter = Memoizer.memoize(new SheetPresenterFactory(adRef2, sheetHandlerSet, this.resourceFactory, 0));
-        ValueProvider adRef3;
-        adRef3 = config.context;
+        sheetPresenter = Memoizer.memoize(new SheetPresenterFactory(adRef, sheetHandlerSet, this.resourceFactory, 0));
         AppModule parentModule;
         parentModule = parent;
-        LogPolicy logPolicy4;
-        logPolicy4 = parentModule.logPolicy;
         PlaybackConfig playbackConfig;
         playbackConfig = parentModule.playbackConfig;
-        playbackControl = Memoizer.memoize(new PlaybackControlFactory(adRef3, logPolicy4, resourceFactory, playbackConfig));
-        ValueProvider adRef4;
-        adRef4 = config.context;
+        playbackControl = Memoizer.memoize(new PlaybackControlFactory(adRef, logPolicy, resourceFactory, playbackConfig));
         // Needs playbackControl, which is assigned just above.
-        fileReporter = Memoizer.memoize(new FileReporterFactory(adRef4, playbackControl));
+        fileReporter = Memoizer.memoize(new FileReporterFactory(adRef, playbackControl));
         ValueProvider resultBase;
         resultBase = parent.baseProvider;
         NetworkMonitorFactory resultMonitor;
@@ -743,33 +700,21 @@ public final class AppComponent extends BaseComponent {
         ProviderSet resultHandlerSet;
         resultHandlerSet = new ProviderSet(resultHandlers, resultHandlerTypes);
         resultSink = Memoizer.memoize(new SourceFactory(resultHandlerSet, 0));
-        ServiceGraph graphRef2;
-        graphRef2 = config;
         ValueProvider intentRef;
-        intentRef = graphRef2.intentRouter;
+        intentRef = graphRef.intentRouter;
         ValueProvider orientRef;
-        orientRef = graphRef2.orientation;
-        AppModule parentModule2;
-        parentModule2 = parent;
+        orientRef = graphRef.orientation;
         ValueProvider stateBase;
-        stateBase = parentModule2.baseProvider;
+        stateBase = parentModule.baseProvider;
         ValueProvider menuRef;
-        menuRef = parentModule2.menuSource;
-        ValueProvider settingsRef3;
-        settingsRef3 = parentModule2.settingsSource;
+        menuRef = parentModule.menuSource;
         ValueProvider flagsRef;
-        flagsRef = parentModule2.flagSource;
-        ValueProvider telemetryRef2;
-        telemetryRef2 = parentModule2.telemetrySource;
-        ValueProvider lifecycleRef2;
-        lifecycleRef2 = parentModule2.lifecycleProvider;
+        flagsRef = parentModule.flagSource;
         // Takes seventeen inputs, so it comes after every provider it lists, down to
         // sheetPresenter, fileReporter and resultSink.
-        appState = Memoizer.memoize(new AppStateFactory(pageProvider, settingsLoader, intentRef, messageBus, orientRef, stateBase, sheetPresenter, connectionPool, fileReporter, playbackControl, menuRef, resultSink, settingsRef3, flagsRef, telemetryRef2, lifecycleRef2, launcherRouter));
-        ValueProvider orientRef2;
-        orientRef2 = config.orientation;
+        appState = Memoizer.memoize(new AppStateFactory(pageProvider, settingsLoader, intentRef, messageBus, orientRef, stateBase, sheetPresenter, connectionPool, fileReporter, playbackControl, menuRef, resultSink, settingsRef, flagsRef, telemetryRef, lifecycleRef, launcherRouter));
         // The same eleven providers, in the same order, that newSnapshot passes to Snapshot.
-        windowStateStore = Memoizer.memoize(new WindowStateStoreFactory(pageProvider, launcherRouter, toolbarCoordinator, settingsLoader, adminGate, pageLoader, orientRef2, deepLinkRouter, messageBus, preferenceReader, tabBuilder));
+        windowStateStore = Memoizer.memoize(new WindowStateStoreFactory(pageProvider, launcherRouter, toolbarCoordinator, settingsLoader, adminGate, pageLoader, orientRef, deepLinkRouter, messageBus, preferenceReader, tabBuilder));
         return;
     }
 }

@@ -63,12 +63,12 @@ public final class AppComponent2 extends NativeAdComponent {
       this.requestInfoProvider = Providers.memoize(new RequestInfoFactory(loginRepository, this.holder, clock, 0));
       stateListenerProvider = Providers.memoize(new StateListenerFactory(state, this.requestInfoProvider, 1));
       
-      List list1 = androidx.activity.l_2.n(1);
-      List list2 = androidx.activity.l_2.n(2);
-      list2.add(dependencies.showListeners);
-      list2.add(dependencies.extraShowListeners);
-      list1.add(stateListenerProvider);
-      ProviderSet providers = new ProviderSet(list1, list2);
+      List showListenerItems = androidx.activity.l_2.n(1);
+      List showListenerGroups = androidx.activity.l_2.n(2);
+      showListenerGroups.add(dependencies.showListeners);
+      showListenerGroups.add(dependencies.extraShowListeners);
+      showListenerItems.add(stateListenerProvider);
+      ProviderSet providers = new ProviderSet(showListenerItems, showListenerGroups);
       showEmitterProvider = Providers.memoize(new ShowEmitterFactory(providers, 0));
       listenerHubProvider = Providers.memoize(androidx.activity.l_2.j);
       InstanceProvider backgroundExecutor = module.backgroundExecutor;
@@ -98,64 +98,56 @@ public final class AppComponent2 extends NativeAdComponent {
       InstanceProvider analytics = module.analytics;
       InstanceProvider rendererCache = dependencies.rendererCache;
       StorageFactory storage = module.storage;
-      InstanceProvider adContext2 = dependencies.adContext;
 
       this.adListenerProvider = Providers.memoize(
-         new AdListenerFactory(context, executor, uiExecutor, target, this.holder, renderer, requestConfigProvider, parameterReader, parameterValue, analytics, rendererCache, storage, adContext2)
+         new AdListenerFactory(context, executor, uiExecutor, target, this.holder, renderer, requestConfigProvider, parameterReader, parameterValue, analytics, rendererCache, storage, adContext)
       );
 
       LoadFailureBindingFactory loadFailureBinding = new LoadFailureBindingFactory(adListenerProvider, callbackExecutor, 1);
-      List list3 = androidx.activity.l_2.n(3);
-      List list4 = androidx.activity.l_2.n(2);
-      list3.add(dependencies.loadFailureListener);
-      list4.add(dependencies.loadFailureListeners);
-      list4.add(dependencies.extraLoadFailureListeners);
-      list3.add(loadFailureListener);
-      list3.add(loadFailureBinding);
-      ProviderSet loadFailureSet = new ProviderSet(list3, list4);
+      List loadFailureItems = androidx.activity.l_2.n(3);
+      List loadFailureGroups = androidx.activity.l_2.n(2);
+      loadFailureItems.add(dependencies.loadFailureListener);
+      loadFailureGroups.add(dependencies.loadFailureListeners);
+      loadFailureGroups.add(dependencies.extraLoadFailureListeners);
+      loadFailureItems.add(loadFailureListener);
+      loadFailureItems.add(loadFailureBinding);
+      ProviderSet loadFailureSet = new ProviderSet(loadFailureItems, loadFailureGroups);
 
       this.loadFailureEmitterProvider = Providers.memoize(
          new LoadFailureEmitterFactory(loadFailureSet, 0)
       );
 
-      AppContextFactory context2 = module.contextProvider;
       InstanceProvider sessionInfo = module.sessionInfo;
       InstanceProvider networkInfo = module.networkInfo;
-      InstanceProvider appInfo2 = module.appInfo;
 
       this.trackingProvider = Providers.memoize(
-         new TrackingFactory(context2, sessionInfo, networkInfo, target, this.holder, appInfo2, 0)
+         new TrackingFactory(context, sessionInfo, networkInfo, target, this.holder, appInfo, 0)
       );
 
-      AppContextFactory context3 = module.contextProvider;
-      InstanceProvider sessionInfo2 = module.sessionInfo;
-      InstanceProvider appInfo3 = module.appInfo;
       InstanceProvider eventLogger = module.eventLogger;
       InstanceProvider reportingSink = dependencies.reportingSink;
 
       this.reportingProvider = Providers.memoize(
-         new ReportingFactory(context3, sessionInfo2, target, this.holder, appInfo3, eventLogger, reportingSink)
+         new ReportingFactory(context, sessionInfo, target, this.holder, appInfo, eventLogger, reportingSink)
       );
 
       this.clickTrackerListenerProvider = Providers.memoize(
          new ClickTrackerBindingFactory(this.trackingProvider, callbackExecutor, this.reportingProvider, 1)
       );
 
-      InstanceProvider executor4 = module.backgroundExecutor;
-
-      this.clickListenerProvider = Providers.memoize(new ClickListenerFactory(listenerHub, executor4, 0));
+      this.clickListenerProvider = Providers.memoize(new ClickListenerFactory(listenerHub, executor, 0));
 
       ClickBindingFactory clickBinding = new ClickBindingFactory(adListenerProvider, 0);
-      List list5 = androidx.activity.l_2.n(5);
-      List list6 = androidx.activity.l_2.n(2);
-      list5.add(dependencies.clickListener);
-      list5.add(dependencies.clickReporter);
-      list6.add(dependencies.clickListeners);
-      list6.add(dependencies.extraClickListeners);
-      list5.add(this.clickTrackerListenerProvider);
-      list5.add(this.clickListenerProvider);
-      list5.add(clickBinding);
-      ProviderSet clickSet = new ProviderSet(list5, list6);
+      List clickItems = androidx.activity.l_2.n(5);
+      List clickGroups = androidx.activity.l_2.n(2);
+      clickItems.add(dependencies.clickListener);
+      clickItems.add(dependencies.clickReporter);
+      clickGroups.add(dependencies.clickListeners);
+      clickGroups.add(dependencies.extraClickListeners);
+      clickItems.add(this.clickTrackerListenerProvider);
+      clickItems.add(this.clickListenerProvider);
+      clickItems.add(clickBinding);
+      ProviderSet clickSet = new ProviderSet(clickItems, clickGroups);
 
       this.clickEmitterProvider = Providers.memoize(
          new ClickEmitterFactory(2, clickSet)
@@ -165,86 +157,78 @@ public final class AppComponent2 extends NativeAdComponent {
          new AdEventTrackerBindingFactory(this.trackingProvider, callbackExecutor, reportingProvider, 1)
       );
 
-      InstanceProvider executor5 = module.backgroundExecutor;
+      this.adEventListenerProvider = Providers.memoize(new AdEventListenerFactory(listenerHub, executor, 0));
 
-      this.adEventListenerProvider = Providers.memoize(new AdEventListenerFactory(listenerHub, executor5, 0));
-
-      InstanceProvider executor6 = module.backgroundExecutor;
-
-      this.overlayListenerProvider = Providers.memoize(new OverlayListenerFactory(listenerHub, executor6, 2));
+      this.overlayListenerProvider = Providers.memoize(new OverlayListenerFactory(listenerHub, executor, 2));
 
       this.overlayStateProvider = Providers.memoize(OverlayStateFactory.instance);
 
       OverlayBindingFactory overlayBinding = new OverlayBindingFactory(overlayStateProvider, callbackExecutor, 0);
-      List list7 = androidx.activity.l_2.n(2);
-      List list8 = androidx.activity.l_2.n(1);
+      List overlayItems = androidx.activity.l_2.n(2);
+      List overlayGroups = androidx.activity.l_2.n(1);
       InstanceProvider clickEmitter = clickEmitterProvider;
-      list8.add(dependencies.overlayListeners);
-      list7.add(overlayListenerProvider);
-      list7.add(overlayBinding);
-      ProviderSet overlaySet = new ProviderSet(list7, list8);
+      overlayGroups.add(dependencies.overlayListeners);
+      overlayItems.add(overlayListenerProvider);
+      overlayItems.add(overlayBinding);
+      ProviderSet overlaySet = new ProviderSet(overlayItems, overlayGroups);
 
       this.overlayEmitterProvider = Providers.memoize(new OverlayEmitterFactory(overlaySet, this.holder, 1));
 
       OverlayListenerFactory overlayRelay = new OverlayListenerFactory(overlayEmitterProvider, callbackExecutor, 1);
       AdEventBindingFactory adEventBinding = new AdEventBindingFactory(adListenerProvider, callbackExecutor, 0);
-      List list9 = androidx.activity.l_2.n(6);
-      List list10 = androidx.activity.l_2.n(2);
+      List adEventItems = androidx.activity.l_2.n(6);
+      List adEventGroups = androidx.activity.l_2.n(2);
       InstanceProvider tracking = this.trackingProvider;
-      list9.add(dependencies.adEventListener);
-      list9.add(dependencies.adEventReporter);
-      list10.add(dependencies.adEventListeners);
-      list10.add(dependencies.extraAdEventListeners);
-      list9.add(adEventTrackerListenerProvider);
-      list9.add(adEventListenerProvider);
-      list9.add(overlayRelay);
-      list9.add(adEventBinding);
-      ProviderSet adEventSet = new ProviderSet(list9, list10);
+      adEventItems.add(dependencies.adEventListener);
+      adEventItems.add(dependencies.adEventReporter);
+      adEventGroups.add(dependencies.adEventListeners);
+      adEventGroups.add(dependencies.extraAdEventListeners);
+      adEventItems.add(adEventTrackerListenerProvider);
+      adEventItems.add(adEventListenerProvider);
+      adEventItems.add(overlayRelay);
+      adEventItems.add(adEventBinding);
+      ProviderSet adEventSet = new ProviderSet(adEventItems, adEventGroups);
 
       this.adEventEmitterProvider = Providers.memoize(
          new AdEventEmitterFactory(adEventSet, 2)
       );
 
-      InstanceProvider sdkInfo2 = module.sdkInfo;
-
-      this.impressionTrackerProvider = Providers.memoize(new ImpressionTrackerFactory(this.holder, sdkInfo2, 0));
+      this.impressionTrackerProvider = Providers.memoize(new ImpressionTrackerFactory(this.holder, sdkInfo, 0));
 
       ImpressionTrackerBindingFactory impressionTrackerBinding = new ImpressionTrackerBindingFactory(impressionTrackerProvider, callbackExecutor, 0);
-      List list11 = androidx.activity.l_2.n(1);
-      List list12 = androidx.activity.l_2.n(1);
-      list12.add(dependencies.viewabilityListeners);
-      list11.add(impressionTrackerBinding);
-      ProviderSet viewabilitySet = new ProviderSet(list11, list12);
+      List viewabilityItems = androidx.activity.l_2.n(1);
+      List viewabilityGroups = androidx.activity.l_2.n(1);
+      viewabilityGroups.add(dependencies.viewabilityListeners);
+      viewabilityItems.add(impressionTrackerBinding);
+      ProviderSet viewabilitySet = new ProviderSet(viewabilityItems, viewabilityGroups);
 
       this.viewabilityEmitterProvider = Providers.memoize(
          new ViewabilityEmitterFactory(viewabilitySet, 1)
       );
 
-      InstanceProvider executor7 = module.backgroundExecutor;
+      this.impressionListenerProvider = Providers.memoize(new ImpressionListenerFactory(listenerHub, executor, 0));
 
-      this.impressionListenerProvider = Providers.memoize(new ImpressionListenerFactory(listenerHub, executor7, 0));
-
-      List list13 = androidx.activity.l_2.n(1);
-      List list14 = androidx.activity.l_2.n(1);
-      list14.add(dependencies.impressionListeners);
-      list13.add(impressionListenerProvider);
-      ProviderSet impressionSet = new ProviderSet(list13, list14);
+      List impressionItems = androidx.activity.l_2.n(1);
+      List impressionGroups = androidx.activity.l_2.n(1);
+      impressionGroups.add(dependencies.impressionListeners);
+      impressionItems.add(impressionListenerProvider);
+      ProviderSet impressionSet = new ProviderSet(impressionItems, impressionGroups);
       this.impressionEmitterProvider = Providers.memoize(new ImpressionEmitterFactory(1, impressionSet));
       this.loadedListenerProvider = Providers.memoize(new LoadedListenerFactory(requestInfo));
 
       LoadedBindingFactory loadedBinding = new LoadedBindingFactory(adListenerProvider, callbackExecutor, 0);
-      List list15 = androidx.activity.l_2.n(6);
-      List list16 = androidx.activity.l_2.n(3);
-      list15.add(dependencies.loadedListener);
-      list15.add(dependencies.loadedReporter);
-      list15.add(dependencies.loadedTracker);
-      list16.add(dependencies.loadedListeners);
-      list16.add(dependencies.extraLoadedListeners);
-      list16.add(dependencies.trackedLoadedListeners);
-      list15.add(dependencies.loadedMonitor);
-      list15.add(loadedListenerProvider);
-      list15.add(loadedBinding);
-      ProviderSet loadedSet = new ProviderSet(list15, list16);
+      List loadedItems = androidx.activity.l_2.n(6);
+      List loadedGroups = androidx.activity.l_2.n(3);
+      loadedItems.add(dependencies.loadedListener);
+      loadedItems.add(dependencies.loadedReporter);
+      loadedItems.add(dependencies.loadedTracker);
+      loadedGroups.add(dependencies.loadedListeners);
+      loadedGroups.add(dependencies.extraLoadedListeners);
+      loadedGroups.add(dependencies.trackedLoadedListeners);
+      loadedItems.add(dependencies.loadedMonitor);
+      loadedItems.add(loadedListenerProvider);
+      loadedItems.add(loadedBinding);
+      ProviderSet loadedSet = new ProviderSet(loadedItems, loadedGroups);
 
       this.loadedEmitterProvider = Providers.memoize(new ImpressionEmitterFactory(0, loadedSet));
 
@@ -253,64 +237,58 @@ public final class AppComponent2 extends NativeAdComponent {
       );
 
       RelayBindingFactory failureRelayBinding = new RelayBindingFactory(state, failureRelayProvider, 0);
-      InstanceProvider executor8 = module.backgroundExecutor;
 
-      this.metadataListenerProvider = Providers.memoize(new MetadataListenerFactory(listenerHub, executor8));
+      this.metadataListenerProvider = Providers.memoize(new MetadataListenerFactory(listenerHub, executor));
 
-      List list17 = androidx.activity.l_2.n(2);
-      List list18 = androidx.activity.l_2.n(1);
-      list18.add(dependencies.metadataListeners);
-      list17.add(failureRelayBinding);
-      list17.add(metadataListenerProvider);
-      ProviderSet metadataSet = new ProviderSet(list17, list18);
+      List metadataItems = androidx.activity.l_2.n(2);
+      List metadataGroups = androidx.activity.l_2.n(1);
+      metadataGroups.add(dependencies.metadataListeners);
+      metadataItems.add(failureRelayBinding);
+      metadataItems.add(metadataListenerProvider);
+      ProviderSet metadataSet = new ProviderSet(metadataItems, metadataGroups);
 
       this.metadataEmitterProvider = Providers.memoize(new MetadataEmitterFactory(metadataSet, 1));
 
       ParameterSourceFactory parameterSource = new ParameterSourceFactory(parameters);
       VideoControllerFactory videoController = new VideoControllerFactory(parameterSource);
-      InstanceProvider executor9 = module.backgroundExecutor;
-      VideoListenerFactory videoListener = new VideoListenerFactory(videoController, executor9);
+      VideoListenerFactory videoListener = new VideoListenerFactory(videoController, executor);
 
-      List list19 = androidx.activity.l_2.n(1);
-      List list20 = androidx.activity.l_2.n(1);
-      list20.add(dependencies.videoListeners);
-      list19.add(videoListener);
-      ProviderSet videoSet = new ProviderSet(list19, list20);
+      List videoItems = androidx.activity.l_2.n(1);
+      List videoGroups = androidx.activity.l_2.n(1);
+      videoGroups.add(dependencies.videoListeners);
+      videoItems.add(videoListener);
+      ProviderSet videoSet = new ProviderSet(videoItems, videoGroups);
 
       this.videoEmitterProvider = Providers.memoize(new VideoEmitterFactory(videoSet));
 
       this.rewardTrackerListenerProvider = Providers.memoize(new RewardTrackerBindingFactory(tracking, callbackExecutor, reportingProvider, 0));
 
-      List list21 = androidx.activity.l_2.n(1);
-      List list22 = androidx.activity.l_2.n(0);
-      list21.add(rewardTrackerListenerProvider);
-      ProviderSet rewardSet = new ProviderSet(list21, list22);
+      List rewardItems = androidx.activity.l_2.n(1);
+      List rewardGroups = androidx.activity.l_2.n(0);
+      rewardItems.add(rewardTrackerListenerProvider);
+      ProviderSet rewardSet = new ProviderSet(rewardItems, rewardGroups);
 
       this.rewardEmitterProvider = Providers.memoize(new RewardEmitterFactory(rewardSet, 1));
 
-      InstanceProvider executor10 = this.module.backgroundExecutor;
-
-      this.visibilityListenerProvider = Providers.memoize(new VisibilityListenerFactory(listenerHub, executor10));
+      this.visibilityListenerProvider = Providers.memoize(new VisibilityListenerFactory(listenerHub, executor));
 
       VisibilityBindingFactory visibilityBinding = new VisibilityBindingFactory(adListenerProvider, callbackExecutor, 1);
-      List list23 = androidx.activity.l_2.n(2);
-      List list24 = androidx.activity.l_2.n(1);
-      list24.add(this.dependencies.visibilityListeners);
-      list23.add(visibilityListenerProvider);
-      list23.add(visibilityBinding);
-      ProviderSet visibilitySet = new ProviderSet(list23, list24);
+      List visibilityItems = androidx.activity.l_2.n(2);
+      List visibilityGroups = androidx.activity.l_2.n(1);
+      visibilityGroups.add(this.dependencies.visibilityListeners);
+      visibilityItems.add(visibilityListenerProvider);
+      visibilityItems.add(visibilityBinding);
+      ProviderSet visibilitySet = new ProviderSet(visibilityItems, visibilityGroups);
       VisibilityListenerSetFactory visibilityListenerSet = new VisibilityListenerSetFactory(visibilitySet);
 
       this.visibilityTrackerListenerProvider = Providers.memoize(new VisibilityTrackerBindingFactory(tracking, callbackExecutor, reportingProvider, 0));
 
-      List list25 = androidx.activity.l_2.n(1);
-      List list26 = androidx.activity.l_2.n(0);
-      list25.add(visibilityTrackerListenerProvider);
-      ProviderSet visibilityTrackerSet = new ProviderSet(list25, list26);
+      List visibilityTrackerItems = androidx.activity.l_2.n(1);
+      List visibilityTrackerGroups = androidx.activity.l_2.n(0);
+      visibilityTrackerItems.add(visibilityTrackerListenerProvider);
+      ProviderSet visibilityTrackerSet = new ProviderSet(visibilityTrackerItems, visibilityTrackerGroups);
 
-      InstanceProvider uiExecutor2 = this.module.uiExecutor;
-
-      this.visibilityEmitterProvider = Providers.memoize(new VisibilityEmitterFactory(visibilityListenerSet, visibilityTrackerSet, callbackExecutor, uiExecutor2, 0));
+      this.visibilityEmitterProvider = Providers.memoize(new VisibilityEmitterFactory(visibilityListenerSet, visibilityTrackerSet, callbackExecutor, uiExecutor, 0));
 
       EnvironmentContextFactory environmentContext = new EnvironmentContextFactory(environment);
       AdDependencies deps = this.dependencies;
@@ -321,18 +299,17 @@ public final class AppComponent2 extends NativeAdComponent {
          this.holder, environmentContext, requestSettings, this.environmentConfig, requestExtras
       );
 
-      List list27 = androidx.activity.l_2.n(1);
-      List list28 = androidx.activity.l_2.n(1);
+      List appEventItems = androidx.activity.l_2.n(1);
+      List appEventGroups = androidx.activity.l_2.n(1);
 
-      list28.add(this.dependencies.appEventListeners);
-      list27.add(this.dependencies.appEventListener);
-      ProviderSet appEventSet = new ProviderSet(list27, list28);
+      appEventGroups.add(this.dependencies.appEventListeners);
+      appEventItems.add(this.dependencies.appEventListener);
+      ProviderSet appEventSet = new ProviderSet(appEventItems, appEventGroups);
 
       AppEventSetFactory appEvents = new AppEventSetFactory(appEventSet);
 
       LazyHolder lazyHolder = this.holder;
-      AdDependencies deps2 = this.dependencies;
-      AppEventSourceFactory appEventSource = deps2.appEventSource;
+      AppEventSourceFactory appEventSource = deps.appEventSource;
 
       EventEmittersFactory emitters = new EventEmittersFactory(
          this.environmentTarget, lazyHolder, showEmitterProvider, loadedEmitterProvider, appEventSource, requestBuilder, this.listenerHubProvider, appEvents
@@ -341,12 +318,11 @@ public final class AppComponent2 extends NativeAdComponent {
       AssetsHeadlineFactory headline = new AssetsHeadlineFactory(assets);
       AssetsImageFactory images = new AssetsImageFactory(assets);
       AssetsExtrasFactory extras = new AssetsExtrasFactory(assets);
-      InstanceProvider loginRepository2 = deps2.loginRepository;
       DeviceInfoFactory deviceInfo = this.module.deviceInfo;
-      TimingFactory timing = deps2.timing;
+      TimingFactory timing = deps.timing;
 
       this.nativeAssetsLoaderProvider = Providers.memoize(
-         new NativeAssetsLoaderFactory(headline, images, extras, adEventEmitterProvider, clickEmitter, impressionEmitterProvider, loginRepository2, lazyHolder, deviceInfo, timing)
+         new NativeAssetsLoaderFactory(headline, images, extras, adEventEmitterProvider, clickEmitter, impressionEmitterProvider, loginRepository, lazyHolder, deviceInfo, timing)
       );
 
       RelayBindingFactory assetsLoaderBinding = new RelayBindingFactory(assets, nativeAssetsLoaderProvider, 1);
@@ -357,13 +333,10 @@ public final class AppComponent2 extends NativeAdComponent {
       MediaSourceFactory mediaSource = new MediaSourceFactory(parameterSource);
       this.nativeMediaProvider = Providers.memoize(new AssetsMediaFactory(0, mediaSource));
 
-      AppModule module2 = this.module;
-      AdapterRegistryFactory adapterRegistry = module2.adapterRegistry;
-      TimingFactory timing2 = this.dependencies.timing;
-      InstanceProvider executor12 = module2.backgroundExecutor;
+      AdapterRegistryFactory adapterRegistry = module.adapterRegistry;
 
       NativeViewBinderFactory viewBinder = new NativeViewBinderFactory(
-         adapterRegistry, timing2, nativeViewProvider, parameterSource, assetsClick, assetsMedia, executor12, this.nativeMediaProvider
+         adapterRegistry, timing, nativeViewProvider, parameterSource, assetsClick, assetsMedia, executor, this.nativeMediaProvider
       );
 
       this.sessionProvider = new DeferredProvider();
@@ -382,28 +355,18 @@ public final class AppComponent2 extends NativeAdComponent {
 
       this.nativeOverlayHandlerProvider = Providers.memoize(new NativeOverlayHandlerFactory(this.sessionProvider, parameterSource, 2));
 
-      AppContextFactory context4 = this.module.contextProvider;
-
       this.nativeMediationHandlerProvider = Providers.memoize(
-         new NativeMediationHandlerFactory(context4, parameterSource, viewBinder, this.sessionProvider, 0)
+         new NativeMediationHandlerFactory(context, parameterSource, viewBinder, this.sessionProvider, 0)
       );
 
-      AppModule module3 = this.module;
-      AppContextFactory context5 = module3.contextProvider;
-      AdDependencies deps3 = this.dependencies;
-      TimingFactory timing3 = deps3.timing;
-      NativeTimingFactory nativeTiming = new NativeTimingFactory(context5, timing3);
+      NativeTimingFactory nativeTiming = new NativeTimingFactory(context, timing);
 
-      InstanceProvider executor13 = module3.backgroundExecutor;
-      ViewCheckerFactory viewChecker = deps3.viewChecker;
-      InstanceProvider analytics2 = module3.analytics;
-      DeviceInfoFactory deviceInfo2 = module3.deviceInfo;
-      AppContextFactory context6 = module3.contextProvider;
-      InstanceProvider featureFlags = module3.featureFlags;
+      ViewCheckerFactory viewChecker = deps.viewChecker;
+      InstanceProvider featureFlags = module.featureFlags;
 
       AdSessionFactory sessionFactory = new AdSessionFactory(
          emitters,
-         executor13,
+         executor,
          parameterSource,
          assetsLoaderBinding,
          viewBinder,
@@ -415,9 +378,9 @@ public final class AppComponent2 extends NativeAdComponent {
          this.nativeOverlayHandlerProvider,
          this.nativeMediationHandlerProvider,
          nativeTiming,
-         analytics2,
-         deviceInfo2,
-         context6,
+         analytics,
+         deviceInfo,
+         context,
          this.nativeMediaProvider,
          this.overlayStateProvider,
          featureFlags

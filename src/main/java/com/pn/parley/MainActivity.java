@@ -122,7 +122,7 @@ public final class MainActivity extends g_2 {
 		// missingId always holds the id checked last, so the exception names the first view not
 		// found.
 		int missingId = R.id.btnBoard;
-		MainActivityBinding binding1 = null;
+		MainActivityBinding inflatedBinding = null;
 		MaterialButton btnBoard = (MaterialButton) d.a_2.a(view, R.id.btnBoard);
 		if (btnBoard != null) {
 			missingId = R.id.btnInstall;
@@ -162,7 +162,7 @@ public final class MainActivity extends g_2 {
 														FrameLayout updateUI = (FrameLayout) d.a_2.a(view, R.id.updateUI);
 														if (updateUI != null) {
 															RelativeLayout root = (RelativeLayout) view;
-															binding1 = new MainActivityBinding(root, btnBoard, btnInstall,
+															inflatedBinding = new MainActivityBinding(root, btnBoard, btnInstall,
 																	btnShare, btnTalk, downloadUI, flAdContainer, installUI,
 																	nativeAdContainer, progressbarUpdate, txtDownload,
 																	txtUpdateMsg, txtUpdateVal, updateUI);
@@ -179,11 +179,11 @@ public final class MainActivity extends g_2 {
 				}
 			}
 		}
-		if (binding1 == null) {
+		if (inflatedBinding == null) {
 			String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
 			throw new NullPointerException(message);
 		}
-		binding = binding1;
+		binding = inflatedBinding;
 		setContentView(view);
 		// Uses the same file name that getDefaultSharedPreferences uses: package name plus
 		// "_preferences".
@@ -317,20 +317,20 @@ public final class MainActivity extends g_2 {
 		// If the width was never stored, 0 is read and the banner height falls to the 50 floor.
 		int adWidth = adPreferences.getInt("adWidth", 0);
 
-		c2.g_2 bannerAdView1 = new c2.g_2(this);
+		c2.g_2 banner = new c2.g_2(this);
 		Context sizeContext = getApplicationContext() != null ? getApplicationContext() : this;
-		Resources resources3 = sizeContext.getResources();
+		Resources sizeResources = sizeContext.getResources();
 		int screenHeightDp;
-		if ((resources3 != null) && (resources3.getDisplayMetrics() != null) && (resources3.getConfiguration() != null)) {
-			DisplayMetrics displayMetrics = resources3.getDisplayMetrics();
+		if ((sizeResources != null) && (sizeResources.getDisplayMetrics() != null) && (sizeResources.getConfiguration() != null)) {
+			DisplayMetrics displayMetrics = sizeResources.getDisplayMetrics();
 			screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
 		} else {
 			screenHeightDp = -1;
 		}
-		f_2 adSize2;
+		f_2 adSize;
 		// Without usable display metrics, the preset size f_2.k is used instead of a computed one.
 		if (screenHeightDp == -1) {
-			adSize2 = f_2.k;
+			adSize = f_2.k;
 		} else {
 			// Banner height scaled to the ad width, at most 15% of the screen height and at least 50
 			int maxHeight = Math.min(90, Math.round(0.15f * screenHeightDp));
@@ -351,16 +351,16 @@ public final class MainActivity extends g_2 {
 			// screen gives round(392 / 320 * 50) = 61, kept; on a 300 dp screen the cap is 45 but
 			// 50 is used.
 			int heightMobileIntInRange = Math.max(Math.min(heightMobile, maxHeight), 50);
-			adSize2 = new f_2(adWidth, heightMobileIntInRange);
+			adSize = new f_2(adWidth, heightMobileIntInRange);
 		}
 
-		adSize2.d = true;
-		bannerAdView1.setAdSize(adSize2);
-		bannerAdView1.setAdUnitId(this.getString(R.string.banner_ad_id));
+		adSize.d = true;
+		banner.setAdSize(adSize);
+		banner.setAdUnitId(this.getString(R.string.banner_ad_id));
 
 		c2.e_2.a_2 builder = new c2.e_2.a_2();
-		bannerAdView1.b(new c2.e_2(builder));
-		bannerAdView = bannerAdView1;
+		banner.b(new c2.e_2(builder));
+		bannerAdView = banner;
 
 		MainActivityBinding mainActivityBinding = binding;
 		if (mainActivityBinding == null) {
@@ -368,7 +368,7 @@ public final class MainActivity extends g_2 {
 		}
 
 		// The banner is added only after its size, unit id and request are set.
-		mainActivityBinding.flAdContainer.addView(bannerAdView1);
+		mainActivityBinding.flAdContainer.addView(banner);
 		loadNativeAd();
 
 		// A second back press within two seconds closes the activity
