@@ -92,7 +92,6 @@ public final class AppComponent2 extends NativeAdComponent {
       ParameterValueFactory parameterValue = new ParameterValueFactory(2, parameters);
       AppContextFactory context = module.contextProvider;
       CallbackExecutor callbackExecutor = threading.ExecutorHolder.callbackExecutor;
-      InstanceProvider executor = module.backgroundExecutor;
       InstanceProvider uiExecutor = module.uiExecutor;
       InstanceProvider renderer = dependencies.renderer;
       InstanceProvider analytics = module.analytics;
@@ -100,7 +99,7 @@ public final class AppComponent2 extends NativeAdComponent {
       StorageFactory storage = module.storage;
 
       this.adListenerProvider = Providers.memoize(
-         new AdListenerFactory(context, executor, uiExecutor, target, this.holder, renderer, requestConfigProvider, parameterReader, parameterValue, analytics, rendererCache, storage, adContext)
+         new AdListenerFactory(context, backgroundExecutor, uiExecutor, target, this.holder, renderer, requestConfigProvider, parameterReader, parameterValue, analytics, rendererCache, storage, adContext)
       );
 
       LoadFailureBindingFactory loadFailureBinding = new LoadFailureBindingFactory(adListenerProvider, callbackExecutor, 1);
@@ -135,7 +134,7 @@ public final class AppComponent2 extends NativeAdComponent {
          new ClickTrackerBindingFactory(this.trackingProvider, callbackExecutor, this.reportingProvider, 1)
       );
 
-      this.clickListenerProvider = Providers.memoize(new ClickListenerFactory(listenerHub, executor, 0));
+      this.clickListenerProvider = Providers.memoize(new ClickListenerFactory(listenerHub, backgroundExecutor, 0));
 
       ClickBindingFactory clickBinding = new ClickBindingFactory(adListenerProvider, 0);
       List clickItems = androidx.activity.l_2.n(5);
@@ -157,9 +156,9 @@ public final class AppComponent2 extends NativeAdComponent {
          new AdEventTrackerBindingFactory(this.trackingProvider, callbackExecutor, reportingProvider, 1)
       );
 
-      this.adEventListenerProvider = Providers.memoize(new AdEventListenerFactory(listenerHub, executor, 0));
+      this.adEventListenerProvider = Providers.memoize(new AdEventListenerFactory(listenerHub, backgroundExecutor, 0));
 
-      this.overlayListenerProvider = Providers.memoize(new OverlayListenerFactory(listenerHub, executor, 2));
+      this.overlayListenerProvider = Providers.memoize(new OverlayListenerFactory(listenerHub, backgroundExecutor, 2));
 
       this.overlayStateProvider = Providers.memoize(OverlayStateFactory.instance);
 
@@ -206,7 +205,7 @@ public final class AppComponent2 extends NativeAdComponent {
          new ViewabilityEmitterFactory(viewabilitySet, 1)
       );
 
-      this.impressionListenerProvider = Providers.memoize(new ImpressionListenerFactory(listenerHub, executor, 0));
+      this.impressionListenerProvider = Providers.memoize(new ImpressionListenerFactory(listenerHub, backgroundExecutor, 0));
 
       List impressionItems = androidx.activity.l_2.n(1);
       List impressionGroups = androidx.activity.l_2.n(1);
@@ -238,7 +237,7 @@ public final class AppComponent2 extends NativeAdComponent {
 
       RelayBindingFactory failureRelayBinding = new RelayBindingFactory(state, failureRelayProvider, 0);
 
-      this.metadataListenerProvider = Providers.memoize(new MetadataListenerFactory(listenerHub, executor));
+      this.metadataListenerProvider = Providers.memoize(new MetadataListenerFactory(listenerHub, backgroundExecutor));
 
       List metadataItems = androidx.activity.l_2.n(2);
       List metadataGroups = androidx.activity.l_2.n(1);
@@ -251,7 +250,7 @@ public final class AppComponent2 extends NativeAdComponent {
 
       ParameterSourceFactory parameterSource = new ParameterSourceFactory(parameters);
       VideoControllerFactory videoController = new VideoControllerFactory(parameterSource);
-      VideoListenerFactory videoListener = new VideoListenerFactory(videoController, executor);
+      VideoListenerFactory videoListener = new VideoListenerFactory(videoController, backgroundExecutor);
 
       List videoItems = androidx.activity.l_2.n(1);
       List videoGroups = androidx.activity.l_2.n(1);
@@ -270,7 +269,7 @@ public final class AppComponent2 extends NativeAdComponent {
 
       this.rewardEmitterProvider = Providers.memoize(new RewardEmitterFactory(rewardSet, 1));
 
-      this.visibilityListenerProvider = Providers.memoize(new VisibilityListenerFactory(listenerHub, executor));
+      this.visibilityListenerProvider = Providers.memoize(new VisibilityListenerFactory(listenerHub, backgroundExecutor));
 
       VisibilityBindingFactory visibilityBinding = new VisibilityBindingFactory(adListenerProvider, callbackExecutor, 1);
       List visibilityItems = androidx.activity.l_2.n(2);
@@ -336,7 +335,7 @@ public final class AppComponent2 extends NativeAdComponent {
       AdapterRegistryFactory adapterRegistry = module.adapterRegistry;
 
       NativeViewBinderFactory viewBinder = new NativeViewBinderFactory(
-         adapterRegistry, timing, nativeViewProvider, parameterSource, assetsClick, assetsMedia, executor, this.nativeMediaProvider
+         adapterRegistry, timing, nativeViewProvider, parameterSource, assetsClick, assetsMedia, backgroundExecutor, this.nativeMediaProvider
       );
 
       this.sessionProvider = new DeferredProvider();
@@ -366,7 +365,7 @@ public final class AppComponent2 extends NativeAdComponent {
 
       AdSessionFactory sessionFactory = new AdSessionFactory(
          emitters,
-         executor,
+         backgroundExecutor,
          parameterSource,
          assetsLoaderBinding,
          viewBinder,
